@@ -1,0 +1,80 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import flc.ast.databinding.DialogHomeBinding;
+import flc.ast.fragment.HomeFragment$a;
+
+import h1.b_2;
+
+import quch.shib.wanw.R;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+/**
+ * Bottom-anchored dialog with two options, reported to the listener as index 0 or 1.
+ */
+public class HomeDialog extends BaseSmartDialog<DialogHomeBinding> {
+    
+    public HomeDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    public interface a_2 {
+
+    }
+
+    private a_2 listener;
+    
+    /**
+     * The click handlers cast the listener to HomeFragment$a, so any other implementation throws
+     * ClassCastException.
+     */
+    public void setListener(a_2 mListener) {
+        listener = mListener;
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_home;
+    }
+
+    @Override
+    public void initView(View view) {
+        mDataBinding.a.setOnClickListener(new q3.a_2(this));
+        mDataBinding.b.setOnClickListener(new b_2(this));
+    }
+
+    // Entry points used by the click listener classes
+    public static void a(HomeDialog dialog, View view) {
+        dialog.onFirstOptionClick(view);
+    }
+
+    public static void b(HomeDialog dialog, View view) {
+        dialog.onSecondOptionClick(view);
+    }
+
+    private void onFirstOptionClick(View v) {
+        // Dismisses before notifying; a null listener only closes the dialog.
+        dismiss();
+        if (listener != null) {
+            ((HomeFragment$a) listener).a(0);
+        }
+    }
+
+    private void onSecondOptionClick(View v) {
+        dismiss();
+        if (listener != null) {
+            ((HomeFragment$a) listener).a(1);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package flc.ast.fragment;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.activity.IdentifyActivity;
+import flc.ast.adapter.RecordAdapter;
+import flc.ast.bean.IdentifyRecordBean;
+import flc.ast.databinding.FragmentRecordBinding;
+
+import j4.a_2;
+
+import java.util.HashSet;
+import java.util.List;
+
+import n.g_2;
+
+import quch.shib.wanw.R;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+/**
+ * Two-column grid of records; pos 0 shows history, pos 1 shows collected items.
+ */
+public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
+    
+    public static RecordFragment newInstance(int pos) {
+        RecordFragment recordFragment = new RecordFragment();
+        // Any pos other than 0 or 1 means onResume loads nothing.
+        recordFragment.pos = pos;
+        return recordFragment;
+    }
+
+    private RecordAdapter mRecordAdapter;
+    private int pos;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_record;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mRecordAdapter = new RecordAdapter();
+        mDataBinding.b.setAdapter(mRecordAdapter);
+        mRecordAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    private void getRecordData() {
+        List<IdentifyRecordBean> recordBeans = a_2.b();
+        // When g_2.h rejects the list, the grid is hidden and the empty image shown instead.
+        if (g_2.h(recordBeans)) {
+            mDataBinding.b.setVisibility(View.VISIBLE);
+            mDataBinding.a.setVisibility(View.GONE);
+            // The HashSet drops duplicates by the bean's equals and hashCode and does not keep the
+            // stored order.
+            mRecordAdapter.setList(new HashSet<>(recordBeans));
+            // The deduplicated adapter data is passed back through a_2.d.
+            a_2.d(mRecordAdapter.getData());
+        } else {
+            mDataBinding.b.setVisibility(View.GONE);
+            mDataBinding.a.setVisibility(View.VISIBLE);
+            mDataBinding.a.setImageResource(R.drawable.azanwujilu);
+        }
+    }
+
+    private void getCollData() {
+        List<IdentifyRecordBean> recordBeans = a_2.a();
+        if (g_2.h(recordBeans)) {
+            mDataBinding.b.setVisibility(View.VISIBLE);
+            mDataBinding.a.setVisibility(View.GONE);
+            mRecordAdapter.setList(new HashSet<>(recordBeans));
+            a_2.c(mRecordAdapter.getData());
+        } else {
+            mDataBinding.b.setVisibility(View.GONE);
+            mDataBinding.a.setVisibility(View.VISIBLE);
+            mDataBinding.a.setImageResource(R.drawable.azanwuscjlu);
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        IdentifyRecordBean recordBean = mRecordAdapter.getItem(position);
+        IdentifyActivity.sPicPath = recordBean.getsPicPath();
+        IdentifyActivity.sType = recordBean.getType();
+        // isDel is true only when opened from the history tab.
+        IdentifyActivity.isDel = pos == 0;
+        IdentifyActivity.isRecord = true;
+        startActivity(IdentifyActivity.class);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reloads on every resume, so changes made in the detail screen appear when the user
+        // returns.
+        if (pos == 0) {
+            getRecordData();
+        } else if (pos == 1) {
+            getCollData();
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package flc.ast.fragment;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import e3.a_2;
+
+import flc.ast.adapter.WikiAdapter;
+import flc.ast.databinding.FragmentWikiListBinding;
+
+import i3.b_2;
+
+import java.util.List;
+
+import quch.shib.wanw.R;
+
+import stark.common.api.StkResApi;
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.base.BaseWebviewActivity;
+
+/**
+ * Paged resource list for one tab; pos 0 and 1 choose different tag keys, and tapping an item
+ * opens its url in a web view.
+ */
+public class WikiListFragment extends BaseNoModelFragment<FragmentWikiListBinding> {
+    
+    public static WikiListFragment newInstance(int pos) {
+        WikiListFragment wikiListFragment = new WikiListFragment();
+        wikiListFragment.pos = pos;
+        return wikiListFragment;
+    }
+
+    private WikiAdapter mWikiAdapter;
+    /**
+     * getData treats page 1 as a fresh load that replaces the list, and any other page as one to
+     * append.
+     */
+    public int page;
+    private int pos;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_wiki_list;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.b.setLayoutManager(new LinearLayoutManager(mContext));
+        mWikiAdapter = new WikiAdapter();
+        mDataBinding.b.setAdapter(mWikiAdapter);
+        mWikiAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        String apiKey;
+        switch (pos) {
+            case 0:
+                apiKey = "M5aVkFSJEi5";
+                break;
+            case 1:
+                apiKey = "CD0ICHdS9DU";
+                break;
+            // Any other pos leaves the list empty and starts no refresh.
+            default:
+                return;
+        }
+
+        String url = "http://resapi.example/api/tag/getTagResourceList/" + apiKey;
+        setRefresh(url);
+    }
+
+    private void setRefresh(String url) {
+        // Header and footer are set before the listener and the first refresh.
+        mDataBinding.a.t(new b_2(mContext));
+        mDataBinding.a.s(new h3.b_2(mContext));
+        SmartRefreshLayout refreshLayout = mDataBinding.a;
+        // One listener serves both refresh and load-more
+        refreshLayout.b0 = refreshLayout.a0 = new l3.b_2() {};
+        refreshLayout.B = refreshLayout.B || !refreshLayout.U;
+        // Trigger the first refresh, delayed by 400 ms unless C0 is set
+        int delay = refreshLayout.C0 ? 0 : 400;
+        int duration = refreshLayout.f;
+        // ratio runs from 0.5 at n0 = 0 to 1.0 at n0 = 1.
+        float ratio = refreshLayout.n0 / 2.0F + 0.5F;
+        int height = refreshLayout.h0;
+        // With h0 = 200 and ratio 1.0 this gives 200 / 200 = 1.0; an h0 of 0 divides by 1 instead
+        // and yields 0.
+        float dragRate = ratio * height * 1.0F / (height != 0 ? height : 1);
+        // Starts only when x0 is None and m(A) passes, so a call during a refresh does nothing.
+        if (refreshLayout.x0 == g3.b_2.None && refreshLayout.m(refreshLayout.A)) {
+            a_2 refreshTask = new a_2(refreshLayout, dragRate, duration, false);
+            // The state becomes Refreshing at once, even when the task itself is delayed.
+            refreshLayout.setViceState(g3.b_2.Refreshing);
+            if (delay > 0) {
+                refreshLayout.v0.postDelayed(refreshTask, delay);
+            } else {
+                refreshTask.run();
+            }
+        }
+    }
+
+    public final void getData(String url) {
+        // Requests 10 items per page.
+        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, 10), new q6.a_2() {
+            @Override
+            public void onResult(boolean success, String msg, @Nullable Object result) {
+                List objectList = (List) result;
+                if (success) {
+                    if (page == 1) {
+                        mWikiAdapter.setList(objectList);
+                        mDataBinding.a.j();
+                    } else {
+                        mWikiAdapter.addData(objectList);
+                        mDataBinding.a.h();
+                    }
+                } else {
+                    // On failure the matching refresh or load-more indicator is still finished
+                    // before the message is toasted.
+                    if (page == 1) {
+                        mDataBinding.a.j();
+                    } else {
+                        mDataBinding.a.h();
+                    }
+                    ToastUtils.c(msg);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The url and the title come from the same item.
+        BaseWebviewActivity.open(mContext, mWikiAdapter.getItem(position).getUrl(), mWikiAdapter.getItem(position).getName());
+    }
+}
