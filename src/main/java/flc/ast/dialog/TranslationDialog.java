@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import f1.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import flc.ast.activity.TranslateResActivity$a;
 import flc.ast.adapter.LanguageAdapter;
@@ -26,7 +25,7 @@ import stark.common.other.LanCode;
 /**
  * Bottom dialog for choosing a language; a tapped entry is applied only when confirm is pressed.
  */
-public class TranslationDialog extends BaseSmartDialog<DialogTranslationBinding> implements View.OnClickListener, d_2 {
+public class TranslationDialog extends BaseSmartDialog<DialogTranslationBinding> implements View.OnClickListener, OnItemClickListener {
     
     public TranslationDialog(@NonNull Context context) {
         super(context);
@@ -110,7 +109,7 @@ public class TranslationDialog extends BaseSmartDialog<DialogTranslationBinding>
                     // toast is shown.
                     if (TextUtils.isEmpty(((ActivityTranslationResBinding) resListener.this$0.mDataBinding).a.getText()
                             .toString())) {
-                        ToastUtils.b(R.string.et_translate_tips);
+                        ToastUtils.showShort(R.string.et_translate_tips);
                     } else {
                         resListener.this$0.startTranslate();
                     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.IdentifyActivity;
@@ -16,8 +17,6 @@ import j4.a_2;
 
 import java.util.HashSet;
 import java.util.List;
-
-import n.g_2;
 
 import quch.shib.wanw.R;
 
@@ -58,8 +57,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     private void getRecordData() {
         List<IdentifyRecordBean> recordBeans = a_2.b();
-        // When g_2.h rejects the list, the grid is hidden and the empty image shown instead.
-        if (g_2.h(recordBeans)) {
+        // When the list is empty, the grid is hidden and the empty image shown instead.
+        if (CollectionUtils.isNotEmpty(recordBeans)) {
             mDataBinding.b.setVisibility(View.VISIBLE);
             mDataBinding.a.setVisibility(View.GONE);
             // The HashSet drops duplicates by the bean's equals and hashCode and does not keep the
@@ -76,7 +75,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     private void getCollData() {
         List<IdentifyRecordBean> recordBeans = a_2.a();
-        if (g_2.h(recordBeans)) {
+        if (CollectionUtils.isNotEmpty(recordBeans)) {
             mDataBinding.b.setVisibility(View.VISIBLE);
             mDataBinding.a.setVisibility(View.GONE);
             mRecordAdapter.setList(new HashSet<>(recordBeans));

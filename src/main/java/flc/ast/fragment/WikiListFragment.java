@@ -83,7 +83,19 @@ public class WikiListFragment extends BaseNoModelFragment<FragmentWikiListBindin
         mDataBinding.a.s(new h3.b_2(mContext));
         SmartRefreshLayout refreshLayout = mDataBinding.a;
         // One listener serves both refresh and load-more
-        refreshLayout.b0 = refreshLayout.a0 = new l3.b_2() {};
+        refreshLayout.b0 = refreshLayout.a0 = new l3.b_2() {
+            @Override
+            public void onRefresh(@NonNull SmartRefreshLayout layout) {
+                page = 1;
+                getData(url);
+            }
+
+            @Override
+            public void onLoadMore(@NonNull SmartRefreshLayout layout) {
+                page++;
+                getData(url);
+            }
+        };
         refreshLayout.B = refreshLayout.B || !refreshLayout.U;
         // Trigger the first refresh, delayed by 400 ms unless C0 is set
         int delay = refreshLayout.C0 ? 0 : 400;
@@ -129,7 +141,7 @@ public class WikiListFragment extends BaseNoModelFragment<FragmentWikiListBindin
                     } else {
                         mDataBinding.a.h();
                     }
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

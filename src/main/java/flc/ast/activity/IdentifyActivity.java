@@ -1,0 +1,70 @@
+package flc.ast.activity;
+
+import android.graphics.BitmapFactory;
+
+import flc.ast.bean.IdentifyRecordBean;
+import flc.ast.databinding.ActivityIdentifyBinding;
+import flc.ast.dialog.DelDialog;
+
+import j4.a_2;
+
+import java.util.List;
+
+import quch.shib.wanw.R;
+
+import stark.common.api.StkAiApi;
+import stark.common.basic.base.BaseNoModelActivity;
+
+/**
+ * A new picture goes into history, its button puts it in favourites; a record's button removes it
+ * from history (isDel) or favourites.
+ */
+public class IdentifyActivity extends BaseNoModelActivity<ActivityIdentifyBinding> {
+    public static String sPicPath;
+    public static int sType;
+    public static boolean isDel;
+    public static boolean isRecord;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_identify;
+    }
+
+    @Override
+    public void initView() {
+        IdentifyRecordBean recordBean = new IdentifyRecordBean(sPicPath, sType);
+        mDataBinding.a.setImageBitmap(BitmapFactory.decodeFile(sPicPath));
+        mDataBinding.b.setText(StkAiApi.identify(sPicPath, sType));
+        mDataBinding.c.setText(!isRecord ? R.string.collect : isDel ? R.string.delete : R.string.uncollect);
+        if (!isRecord) {
+            update(true, recordBean, true);
+        }
+        mDataBinding.c.setOnClickListener(v -> {
+            if (!isRecord) {
+                update(false, recordBean, true);
+                return;
+            }
+            DelDialog dialog = new DelDialog(this);
+            dialog.setColl(!isDel);
+            dialog.setListener(() -> {
+                update(isDel, recordBean, false);
+                finish();
+            });
+            dialog.show();
+        });
+    }
+
+    private static void update(boolean history, IdentifyRecordBean recordBean, boolean add) {
+        List<IdentifyRecordBean> list = history ? a_2.b() : a_2.a();
+        if (add) {
+            list.add(recordBean);
+        } else {
+            list.remove(recordBean);
+        }
+        if (history) {
+            a_2.d(list);
+        } else {
+            a_2.c(list);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package flc.ast.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.databinding.ItemWikiBinding;
+import flc.ast.databinding.ItemWikiBindingImpl;
+
+import quch.shib.wanw.R;
+
+import stark.common.bean.StkResBean;
+
+public class WikiAdapter extends BaseQuickAdapter<StkResBean, BaseViewHolder> {
+
+    public WikiAdapter() {
+        super(R.layout.item_wiki);
+    }
+
+    @Override
+    protected void onItemViewHolderCreated(@NonNull BaseViewHolder viewHolder, int viewType) {
+        new ItemWikiBindingImpl(null, viewHolder.itemView);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, StkResBean item) {
+        ItemWikiBinding binding = (ItemWikiBinding) holder.itemView.getTag();
+        binding.c.setText(item.getName());
+        binding.b.setText(item.getDesc());
+        binding.d.setText(String.valueOf(item.getCount()));
+    }
+}

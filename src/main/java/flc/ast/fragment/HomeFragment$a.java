@@ -1,0 +1,20 @@
+package flc.ast.fragment;
+
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import flc.ast.dialog.HomeDialog;
+
+public class HomeFragment$a implements HomeDialog.a_2 {
+    public final HomeFragment this$0;
+
+    public HomeFragment$a(HomeFragment this$0) {
+        this.this$0 = this$0;
+    }
+
+    // 0 takes a picture with the camera, 1 picks one from the album; the index comes back as the request code.
+    public void a(int index) {
+        Intent intent = index == 0 ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE) : new Intent(Intent.ACTION_PICK).setType("image/*");
+        this$0.startActivityForResult(intent, index);
+    }
+}

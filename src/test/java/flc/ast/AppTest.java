@@ -1,0 +1,197 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.android.material.tabs.TabLayout;
+
+import flc.ast.activity.IdentifyActivity;
+import flc.ast.activity.TranslateResActivity;
+import flc.ast.bean.IdentifyRecordBean;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+
+import j4.a_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import quch.shib.wanw.R;
+
+import stark.common.api.StkAiApi;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private HomeActivity home;
+
+    @Before
+    public void clearRecords() {
+        SPUtils.getInstance().clear();
+    }
+
+    private static View press(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static View click(View root, int id) {
+        return press(root.findViewById(id));
+    }
+
+    private static RecyclerView scroll(View root, int list, int position) {
+        RecyclerView recyclerView = root.findViewById(list);
+        recyclerView.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return recyclerView;
+    }
+
+    private static void clickItem(View root, int list, int position) {
+        press(scroll(root, list, position).findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String toast() {
+        return text(ShadowToast.getLatestToast().getView(), android.R.id.message);
+    }
+
+    private View tab(int position) {
+        home = Robolectric.setupActivity(HomeActivity.class);
+        press(((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(position).view);
+        return home.getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
+    }
+
+    private static void assertImage(int drawable, View image) {
+        assertEquals(image.getContext().getDrawable(drawable).getConstantState(), ((ImageView) image).getDrawable().getConstantState());
+    }
+
+    @Test
+    public void tabsShowTheirPagesAndWikiIcons() {
+        click(tab(0), R.id.tvPlant);
+        assertImage(R.drawable.azanwujilu, tab(2).findViewById(R.id.ivEmpty));
+        assertImage(R.drawable.azanwuscjlu, tab(3).findViewById(R.id.ivEmpty));
+        TabLayout wikiTabs = tab(1).findViewById(R.id.tabLayout);
+        assertImage(R.drawable.azhiwubaike, wikiTabs.getTabAt(0).getCustomView());
+        press(wikiTabs.getTabAt(1).view);
+        assertImage(R.drawable.azhiwu, wikiTabs.getTabAt(0).getCustomView());
+        assertImage(R.drawable.adongwubaike, wikiTabs.getTabAt(1).getCustomView());
+    }
+
+    private static void drag(View layout, int fromY, int toY) {
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 100, (fromY + toY) / 2, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, toY, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void wikiListPagesOnPullsAndOpensItems() {
+        tab(1);
+        View wikiList = home.getSupportFragmentManager().findFragmentByTag("f1").getChildFragmentManager().findFragmentByTag("f0").requireView();
+        RecyclerView list = scroll(wikiList, R.id.rvWiki, 9);
+        assertEquals(10, list.getAdapter().getItemCount());
+        drag(wikiList, 400, 50);
+        clickItem(wikiList, R.id.rvWiki, 10);
+        assertEquals("https://en.m.wikipedia.org/wiki/Maple", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
+
+        System.setProperty("stk.resapi.dir", "target");
+        scroll(wikiList, R.id.rvWiki, 0);
+        drag(wikiList, 50, 400);
+        System.clearProperty("stk.resapi.dir");
+        assertEquals("No resources for tag M5aVkFSJEi5", toast());
+        assertEquals(g3.b_2.None, ((com.scwang.smartrefresh.layout.SmartRefreshLayout) wikiList).x0);
+        assertEquals(11, list.getAdapter().getItemCount());
+    }
+
+    private View identify(int entry, int option, Intent result) {
+        click(click(tab(0), entry), option);
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(IdentifyActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        return Robolectric.setupActivity(IdentifyActivity.class).getWindow().getDecorView();
+    }
+
+    @Test
+    public void identifiedPicturesGoToHistoryAndFavourites() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        identify(R.id.tvAnimal, R.id.tvCamera, new Intent().putExtra("data", bitmap));
+        IdentifyRecordBean camera = new IdentifyRecordBean(IdentifyActivity.sPicPath, 1);
+        File picture = Files.write(File.createTempFile("album", ".png").toPath(), ImageUtils.bitmap2Bytes(bitmap)).toFile();
+        View screen = identify(R.id.tvPlant, R.id.tvPhoto, new Intent().setData(Uri.fromFile(picture)));
+        assertEquals(StkAiApi.identify(picture.getPath(), 0), text(screen, R.id.tvName));
+        IdentifyRecordBean album = new IdentifyRecordBean(IdentifyActivity.sPicPath, 0);
+        assertEquals(Arrays.asList(camera, album), a_2.b());
+        click(screen, R.id.tvOperate);
+        assertEquals(Arrays.asList(album), a_2.a());
+    }
+
+    private boolean deleteRecord(int tab, int button) {
+        clickItem(tab(tab), R.id.rvRecord, 0);
+        IdentifyActivity activity = Robolectric.setupActivity(IdentifyActivity.class);
+        View dialog = click(activity.getWindow().getDecorView(), R.id.tvOperate);
+        assertEquals(home.getString(tab == 2 ? R.string.dialog_title1 : R.string.dialog_title2), text(dialog, R.id.tvTitle));
+        click(dialog, button);
+        return activity.isFinishing();
+    }
+
+    @Test
+    public void recordsShowOnceAndLeaveThroughDelDialog() {
+        IdentifyRecordBean plant = new IdentifyRecordBean("a.png", 0);
+        a_2.d(Arrays.asList(plant, plant, new IdentifyRecordBean("a.png", 1)));
+        a_2.c(Arrays.asList(plant));
+        deleteRecord(2, R.id.tvDismiss);
+        assertEquals(2, ((RecyclerView) tab(2).findViewById(R.id.rvRecord)).getAdapter().getItemCount());
+        assertTrue(deleteRecord(2, R.id.tvConfirm));
+        assertEquals(1, a_2.b().size());
+        assertTrue(deleteRecord(3, R.id.tvConfirm));
+        assertEquals(View.VISIBLE, tab(3).findViewById(R.id.ivEmpty).getVisibility());
+    }
+
+    private static void pick(View screen, int language, int item, int button) {
+        View dialog = click(screen, language);
+        clickItem(dialog, R.id.rvLanguage, item);
+        click(dialog, button);
+    }
+
+    @Test
+    public void languagesChangeOnConfirmAndNewSourceTranslates() {
+        View screen = Robolectric.setupActivity(TranslateResActivity.class).getWindow().getDecorView();
+        pick(screen, R.id.tvSourceLan, 2, R.id.ivConfirm);
+        assertEquals("Japanese", text(screen, R.id.tvSourceLan));
+        assertEquals(screen.getContext().getString(R.string.et_translate_tips), toast());
+        ((TextView) screen.findViewById(R.id.etContent)).setText("hi");
+        pick(screen, R.id.tvSourceLan, 3, R.id.ivCancel);
+        pick(screen, R.id.tvTargetLan, 4, R.id.ivConfirm);
+        assertEquals("Japanese", text(screen, R.id.tvSourceLan));
+        assertEquals("French", text(screen, R.id.tvTargetLan));
+        assertEquals("", text(screen, R.id.tvResult));
+        pick(screen, R.id.tvSourceLan, 0, R.id.ivConfirm);
+        assertEquals(StkAiApi.translate("hi", "zh", "fr"), text(screen, R.id.tvResult));
+    }
+}

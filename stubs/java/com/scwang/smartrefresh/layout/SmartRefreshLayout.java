@@ -1,0 +1,89 @@
+// Stand-in for SmartRefreshLayout 1.x: a pull down past h0 refreshes, a pull up past h0 loads more.
+package com.scwang.smartrefresh.layout;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.LinearLayout;
+
+import g3.b_2;
+
+public class SmartRefreshLayout extends LinearLayout {
+    public l3.b_2 a0;
+    public l3.b_2 b0;
+    public boolean A = true;
+    public boolean B;
+    public boolean U;
+    public boolean C0;
+    public int f = 300;
+    public float n0 = 1F;
+    public int h0 = 200;
+    public b_2 x0 = b_2.None;
+    public final Handler v0 = new Handler(Looper.getMainLooper());
+    private View header;
+    private View footer;
+    private float downY;
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void t(View header) {
+        this.header = header;
+        header.setVisibility(GONE);
+        addView(header, 0);
+    }
+
+    public void s(View footer) {
+        this.footer = footer;
+        footer.setVisibility(GONE);
+        addView(footer);
+    }
+
+    public boolean m(boolean enable) {
+        return enable;
+    }
+
+    public void setViceState(b_2 state) {
+        x0 = state;
+        header.setVisibility(state == b_2.Refreshing ? VISIBLE : GONE);
+        footer.setVisibility(state == b_2.Loading ? VISIBLE : GONE);
+    }
+
+    public void j() {
+        setViceState(b_2.None);
+    }
+
+    public void h() {
+        setViceState(b_2.None);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+        }
+        float dy = event.getY() - downY;
+        return x0 == b_2.None && Math.abs(dy) > ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                && !getChildAt(1).canScrollVertically(dy > 0 ? -1 : 1);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        float dy = event.getY() - downY;
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && x0 == b_2.None) {
+            if (dy > h0 && m(A)) {
+                new e3.a_2(this, 1F, f, false).run();
+            } else if (-dy > h0 && B) {
+                setViceState(b_2.Loading);
+                b0.onLoadMore(this);
+            }
+        }
+        return true;
+    }
+}

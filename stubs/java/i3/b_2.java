@@ -1,0 +1,12 @@
+// Part of the SmartRefreshLayout stand-in: the refresh header, a plain spinner.
+package i3;
+
+import android.content.Context;
+import android.widget.ProgressBar;
+
+public class b_2 extends ProgressBar {
+
+    public b_2(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Part of the vendor's stark SDK stand-in: the API result callback.
+package q6;
+
+public interface a_2<T> {
+    void onResult(boolean success, String msg, T result);
+}

@@ -1,0 +1,44 @@
+// Stand-in for the vendor's resource API server: serves stubs/resapi/TAG.json (or from -Dstk.resapi.dir) by page.
+package stark.common.api;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.GsonUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import q6.a_2;
+import stark.common.bean.StkResBean;
+
+public class StkResApi {
+
+    public static Map<String, Integer> createParamMap(int page, int pageSize) {
+        Map<String, Integer> params = new HashMap<>();
+        params.put("page", page);
+        params.put("pageSize", pageSize);
+        return params;
+    }
+
+    public static void getTagResourceList(Object owner, String url, Map<String, Integer> params,
+                                          a_2<List<StkResBean>> callback) {
+        String tag = url.substring(url.lastIndexOf('/') + 1);
+        File file = new File(System.getProperty("stk.resapi.dir", "stubs/resapi"), tag + ".json");
+        List<StkResBean> all = file.isFile()
+                ? GsonUtils.fromJson(FileIOUtils.readFile2String(file), GsonUtils.getListType(StkResBean.class)) : null;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (all == null) {
+                callback.onResult(false, "No resources for tag " + tag, null);
+                return;
+            }
+            int size = params.get("pageSize");
+            int from = Math.min(all.size(), (params.get("page") - 1) * size);
+            callback.onResult(true, "", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))));
+        });
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the vendor's stark SDK fragment base.
+package stark.common.basic.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+public abstract class BaseNoModelFragment<T> extends Fragment implements OnItemClickListener {
+    protected T mDataBinding;
+    protected Context mContext;
+    protected Activity mActivity;
+
+    public abstract int onCreate();
+
+    public abstract void initView();
+
+    public abstract void initData();
+
+    public int getPageType() {
+        return 0;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mContext = getContext();
+        mActivity = getActivity();
+        View view = inflater.inflate(onCreate(), container, false);
+        mDataBinding = Bindings.create(this, view);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        initView();
+        initData();
+    }
+
+    public void startActivity(Class<? extends Activity> cls) {
+        startActivity(new Intent(mContext, cls));
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        onItemClickCallback(adapter, view, position);
+    }
+
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+    }
+}

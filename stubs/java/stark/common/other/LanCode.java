@@ -1,0 +1,20 @@
+// Stand-in for the vendor's stark SDK language entry.
+package stark.common.other;
+
+public class LanCode {
+    private final String name;
+    private final String code;
+
+    public LanCode(String name, String code) {
+        this.name = name;
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCode() {
+        return code;
+    }
+}
