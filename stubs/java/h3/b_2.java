@@ -1,4 +1,4 @@
-// Part of the SmartRefreshLayout stand-in: the load-more footer, a plain spinner.
+// Part of the SmartRefreshLayout stand-in: the load-more footer.
 package h3;
 
 import android.content.Context;

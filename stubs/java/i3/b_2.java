@@ -1,4 +1,4 @@
-// Part of the SmartRefreshLayout stand-in: the refresh header, a plain spinner.
+// Part of the SmartRefreshLayout stand-in: the refresh header.
 package i3;
 
 import android.content.Context;

@@ -1,12 +1,10 @@
 // Part of the SmartRefreshLayout stand-in: the refresh and load-more listener.
 package l3;
 
-import androidx.annotation.NonNull;
-
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public interface b_2 {
-    void onRefresh(@NonNull SmartRefreshLayout refreshLayout);
+    void onRefresh(SmartRefreshLayout refreshLayout);
 
-    void onLoadMore(@NonNull SmartRefreshLayout refreshLayout);
+    void onLoadMore(SmartRefreshLayout refreshLayout);
 }

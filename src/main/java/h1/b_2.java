@@ -5,9 +5,6 @@ import android.view.View;
 import flc.ast.dialog.DelDialog;
 import flc.ast.dialog.HomeDialog;
 
-/**
- * Click listener of DelDialog's cancel and HomeDialog's second option.
- */
 public class b_2 implements View.OnClickListener {
     private final Object dialog;
 

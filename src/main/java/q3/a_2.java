@@ -5,9 +5,6 @@ import android.view.View;
 import flc.ast.dialog.DelDialog;
 import flc.ast.dialog.HomeDialog;
 
-/**
- * Click listener of DelDialog's confirm and HomeDialog's first option.
- */
 public class a_2 implements View.OnClickListener {
     private final Object dialog;
 

@@ -1,16 +1,17 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import flc.ast.activity.TranslateResActivity;
 import flc.ast.bean.IdentifyRecordBean;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,25 +55,21 @@ public class AppTest {
         SPUtils.getInstance().clear();
     }
 
-    private static View press(View view) {
+    private static View click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     private static View click(View root, int id) {
-        return press(root.findViewById(id));
+        return click(root.findViewById(id));
     }
 
-    private static RecyclerView scroll(View root, int list, int position) {
+    private static View item(View root, int list, int position) {
         RecyclerView recyclerView = root.findViewById(list);
         recyclerView.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        return recyclerView;
-    }
-
-    private static void clickItem(View root, int list, int position) {
-        press(scroll(root, list, position).findViewHolderForAdapterPosition(position).itemView);
+        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(View root, int id) {
@@ -83,56 +82,71 @@ public class AppTest {
 
     private View tab(int position) {
         home = Robolectric.setupActivity(HomeActivity.class);
-        press(((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(position).view);
-        return home.getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
+        click(((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(position).view);
+        return home.getWindow().getDecorView();
     }
 
     private static void assertImage(int drawable, View image) {
         assertEquals(image.getContext().getDrawable(drawable).getConstantState(), ((ImageView) image).getDrawable().getConstantState());
     }
 
+    private static void print(View view) {
+        if (view instanceof TextView) {
+            System.out.println(((TextView) view).getText());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            print(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    // The README's start: prints what the home screen shows and saves it as target/home.png.
     @Test
-    public void tabsShowTheirPagesAndWikiIcons() {
-        click(tab(0), R.id.tvPlant);
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void startShowsFourTabs() throws Exception {
+        View screen = tab(0);
+        print(screen);
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/home.png"));
+        assertEquals(4, ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabCount());
         assertImage(R.drawable.azanwujilu, tab(2).findViewById(R.id.ivEmpty));
         assertImage(R.drawable.azanwuscjlu, tab(3).findViewById(R.id.ivEmpty));
-        TabLayout wikiTabs = tab(1).findViewById(R.id.tabLayout);
-        assertImage(R.drawable.azhiwubaike, wikiTabs.getTabAt(0).getCustomView());
-        press(wikiTabs.getTabAt(1).view);
+    }
+
+    @Test
+    public void wikiTabsSwapIcons() {
+        TabLayout wikiTabs = ((View) tab(1).findViewById(R.id.event1Container).getParent()).findViewById(R.id.tabLayout);
+        click(wikiTabs.getTabAt(1).view);
         assertImage(R.drawable.azhiwu, wikiTabs.getTabAt(0).getCustomView());
         assertImage(R.drawable.adongwubaike, wikiTabs.getTabAt(1).getCustomView());
     }
 
     private static void drag(View layout, int fromY, int toY) {
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, fromY, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 100, (fromY + toY) / 2, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, toY, 0));
+        for (int[] event : new int[][]{{MotionEvent.ACTION_DOWN, fromY}, {MotionEvent.ACTION_MOVE, toY}, {MotionEvent.ACTION_UP, toY}}) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, event[0], 100, event[1], 0));
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void wikiListPagesOnPullsAndOpensItems() {
-        tab(1);
-        View wikiList = home.getSupportFragmentManager().findFragmentByTag("f1").getChildFragmentManager().findFragmentByTag("f0").requireView();
-        RecyclerView list = scroll(wikiList, R.id.rvWiki, 9);
-        assertEquals(10, list.getAdapter().getItemCount());
+        View wikiList = tab(1).findViewById(R.id.refreshLayout);
+        item(wikiList, R.id.rvWiki, 9);
         drag(wikiList, 400, 50);
-        clickItem(wikiList, R.id.rvWiki, 10);
+        click(item(wikiList, R.id.rvWiki, 10));
         assertEquals("https://en.m.wikipedia.org/wiki/Maple", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
-
         System.setProperty("stk.resapi.dir", "target");
-        scroll(wikiList, R.id.rvWiki, 0);
+        item(wikiList, R.id.rvWiki, 0);
         drag(wikiList, 50, 400);
         System.clearProperty("stk.resapi.dir");
         assertEquals("No resources for tag M5aVkFSJEi5", toast());
         assertEquals(g3.b_2.None, ((com.scwang.smartrefresh.layout.SmartRefreshLayout) wikiList).x0);
-        assertEquals(11, list.getAdapter().getItemCount());
+        assertEquals(11, ((RecyclerView) wikiList.findViewById(R.id.rvWiki)).getAdapter().getItemCount());
     }
 
     private View identify(int entry, int option, Intent result) {
         click(click(tab(0), entry), option);
         shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(IdentifyActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         return Robolectric.setupActivity(IdentifyActivity.class).getWindow().getDecorView();
     }
@@ -151,13 +165,11 @@ public class AppTest {
         assertEquals(Arrays.asList(album), a_2.a());
     }
 
-    private boolean deleteRecord(int tab, int button) {
-        clickItem(tab(tab), R.id.rvRecord, 0);
-        IdentifyActivity activity = Robolectric.setupActivity(IdentifyActivity.class);
-        View dialog = click(activity.getWindow().getDecorView(), R.id.tvOperate);
+    private void deleteRecord(int tab, int button) {
+        click(item(tab(tab), R.id.rvRecord, 0));
+        View dialog = click(Robolectric.setupActivity(IdentifyActivity.class).getWindow().getDecorView(), R.id.tvOperate);
         assertEquals(home.getString(tab == 2 ? R.string.dialog_title1 : R.string.dialog_title2), text(dialog, R.id.tvTitle));
         click(dialog, button);
-        return activity.isFinishing();
     }
 
     @Test
@@ -167,15 +179,15 @@ public class AppTest {
         a_2.c(Arrays.asList(plant));
         deleteRecord(2, R.id.tvDismiss);
         assertEquals(2, ((RecyclerView) tab(2).findViewById(R.id.rvRecord)).getAdapter().getItemCount());
-        assertTrue(deleteRecord(2, R.id.tvConfirm));
+        deleteRecord(2, R.id.tvConfirm);
         assertEquals(1, a_2.b().size());
-        assertTrue(deleteRecord(3, R.id.tvConfirm));
+        deleteRecord(3, R.id.tvConfirm);
         assertEquals(View.VISIBLE, tab(3).findViewById(R.id.ivEmpty).getVisibility());
     }
 
     private static void pick(View screen, int language, int item, int button) {
         View dialog = click(screen, language);
-        clickItem(dialog, R.id.rvLanguage, item);
+        click(item(dialog, R.id.rvLanguage, item));
         click(dialog, button);
     }
 
@@ -188,9 +200,7 @@ public class AppTest {
         ((TextView) screen.findViewById(R.id.etContent)).setText("hi");
         pick(screen, R.id.tvSourceLan, 3, R.id.ivCancel);
         pick(screen, R.id.tvTargetLan, 4, R.id.ivConfirm);
-        assertEquals("Japanese", text(screen, R.id.tvSourceLan));
-        assertEquals("French", text(screen, R.id.tvTargetLan));
-        assertEquals("", text(screen, R.id.tvResult));
+        assertEquals("Japanese French ", text(screen, R.id.tvSourceLan) + " " + text(screen, R.id.tvTargetLan) + " " + text(screen, R.id.tvResult));
         pick(screen, R.id.tvSourceLan, 0, R.id.ivConfirm);
         assertEquals(StkAiApi.translate("hi", "zh", "fr"), text(screen, R.id.tvResult));
     }

@@ -14,6 +14,6 @@ public class StkAiApi {
     }
 
     public static String translate(String text, String from, String to) {
-        return "[" + from + "→" + to + "] " + text;
+        return "[" + from + "->" + to + "] " + text;
     }
 }

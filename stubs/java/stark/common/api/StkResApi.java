@@ -1,4 +1,4 @@
-// Stand-in for the vendor's resource API server: serves stubs/resapi/TAG.json (or from -Dstk.resapi.dir) by page.
+// Stand-in for the vendor's resource API server: pages through stubs/resapi/TAG.json (folder: -Dstk.resapi.dir).
 package stark.common.api;
 
 import android.os.Handler;
@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,16 +28,14 @@ public class StkResApi {
                                           a_2<List<StkResBean>> callback) {
         String tag = url.substring(url.lastIndexOf('/') + 1);
         File file = new File(System.getProperty("stk.resapi.dir", "stubs/resapi"), tag + ".json");
-        List<StkResBean> all = file.isFile()
-                ? GsonUtils.fromJson(FileIOUtils.readFile2String(file), GsonUtils.getListType(StkResBean.class)) : null;
+        List<StkResBean> all = GsonUtils.fromJson(FileIOUtils.readFile2String(file), GsonUtils.getListType(StkResBean.class));
         new Handler(Looper.getMainLooper()).post(() -> {
             if (all == null) {
                 callback.onResult(false, "No resources for tag " + tag, null);
-                return;
+            } else {
+                int from = Math.min(all.size(), (params.get("page") - 1) * params.get("pageSize"));
+                callback.onResult(true, "", all.subList(from, Math.min(all.size(), from + params.get("pageSize"))));
             }
-            int size = params.get("pageSize");
-            int from = Math.min(all.size(), (params.get("page") - 1) * size);
-            callback.onResult(true, "", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))));
         });
     }
 }

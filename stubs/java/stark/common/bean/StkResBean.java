@@ -1,9 +1,8 @@
-// Stand-in for the vendor's stark SDK resource bean.
+// Stand-in for the vendor's stark SDK resource bean; its page is the wiki article of its name.
 package stark.common.bean;
 
 public class StkResBean {
     private String name;
-    private String url;
     private String desc;
     private int count;
 
@@ -12,7 +11,7 @@ public class StkResBean {
     }
 
     public String getUrl() {
-        return url;
+        return "https://en.m.wikipedia.org/wiki/" + name;
     }
 
     public String getDesc() {

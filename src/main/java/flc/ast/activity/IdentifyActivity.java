@@ -15,10 +15,6 @@ import quch.shib.wanw.R;
 import stark.common.api.StkAiApi;
 import stark.common.basic.base.BaseNoModelActivity;
 
-/**
- * A new picture goes into history, its button puts it in favourites; a record's button removes it
- * from history (isDel) or favourites.
- */
 public class IdentifyActivity extends BaseNoModelActivity<ActivityIdentifyBinding> {
     public static String sPicPath;
     public static int sType;

@@ -5,20 +5,18 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import quch.shib.wanw.R;
-
 import stark.common.other.LanCode;
 
 public class LanguageAdapter extends BaseQuickAdapter<LanCode, BaseViewHolder> {
     public String a;
 
     public LanguageAdapter() {
-        super(R.layout.item_language);
+        super(android.R.layout.simple_list_item_1);
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, LanCode item) {
-        holder.setText(R.id.tvName, item.getName());
-        holder.setBackgroundColor(R.id.tvName, item.getName().equals(a) ? 0xFFC8E6C9 : 0);
+        holder.setText(android.R.id.text1, item.getName());
+        holder.setBackgroundColor(android.R.id.text1, item.getName().equals(a) ? 0xFFC8E6C9 : 0);
     }
 }

@@ -19,13 +19,8 @@ public class WikiAdapter extends BaseQuickAdapter<StkResBean, BaseViewHolder> {
     }
 
     @Override
-    protected void onItemViewHolderCreated(@NonNull BaseViewHolder viewHolder, int viewType) {
-        new ItemWikiBindingImpl(null, viewHolder.itemView);
-    }
-
-    @Override
     protected void convert(@NonNull BaseViewHolder holder, StkResBean item) {
-        ItemWikiBinding binding = (ItemWikiBinding) holder.itemView.getTag();
+        ItemWikiBinding binding = new ItemWikiBindingImpl(null, holder.itemView);
         binding.c.setText(item.getName());
         binding.b.setText(item.getDesc());
         binding.d.setText(String.valueOf(item.getCount()));

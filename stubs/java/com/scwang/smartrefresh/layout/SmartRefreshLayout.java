@@ -8,11 +8,11 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 import g3.b_2;
 
-public class SmartRefreshLayout extends LinearLayout {
+public class SmartRefreshLayout extends FrameLayout {
     public l3.b_2 a0;
     public l3.b_2 b0;
     public boolean A = true;
@@ -24,25 +24,16 @@ public class SmartRefreshLayout extends LinearLayout {
     public int h0 = 200;
     public b_2 x0 = b_2.None;
     public final Handler v0 = new Handler(Looper.getMainLooper());
-    private View header;
-    private View footer;
     private float downY;
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
     }
 
     public void t(View header) {
-        this.header = header;
-        header.setVisibility(GONE);
-        addView(header, 0);
     }
 
     public void s(View footer) {
-        this.footer = footer;
-        footer.setVisibility(GONE);
-        addView(footer);
     }
 
     public boolean m(boolean enable) {
@@ -51,8 +42,6 @@ public class SmartRefreshLayout extends LinearLayout {
 
     public void setViceState(b_2 state) {
         x0 = state;
-        header.setVisibility(state == b_2.Refreshing ? VISIBLE : GONE);
-        footer.setVisibility(state == b_2.Loading ? VISIBLE : GONE);
     }
 
     public void j() {
@@ -70,7 +59,7 @@ public class SmartRefreshLayout extends LinearLayout {
         }
         float dy = event.getY() - downY;
         return x0 == b_2.None && Math.abs(dy) > ViewConfiguration.get(getContext()).getScaledTouchSlop()
-                && !getChildAt(1).canScrollVertically(dy > 0 ? -1 : 1);
+                && !getChildAt(0).canScrollVertically(dy > 0 ? -1 : 1);
     }
 
     @Override

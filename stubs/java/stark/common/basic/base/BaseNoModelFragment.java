@@ -35,13 +35,9 @@ public abstract class BaseNoModelFragment<T> extends Fragment implements OnItemC
         mActivity = getActivity();
         View view = inflater.inflate(onCreate(), container, false);
         mDataBinding = Bindings.create(this, view);
-        return view;
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
         initView();
         initData();
+        return view;
     }
 
     public void startActivity(Class<? extends Activity> cls) {

@@ -5,10 +5,8 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 public class EventStatProxy {
-    private static final EventStatProxy INSTANCE = new EventStatProxy();
-
     public static EventStatProxy getInstance() {
-        return INSTANCE;
+        return new EventStatProxy();
     }
 
     public void statEvent1(Activity activity, ViewGroup container) {
