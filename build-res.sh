@@ -1,5 +1,5 @@
 # Unpacks the AARs in target/aar: classes into target/classes, res with src/main/res through aapt
-# into target/resources.apk (read by Robolectric) and the R classes.
+# into target/resources.apk (read by Robolectric) and the R classes; then writes the layouts' bindings.
 set -e
 t=target
 rm -rf $t/aar-x
@@ -18,3 +18,22 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
   -I /usr/share/android-framework-res/framework-res.apk -F $t/resources.apk --extra-packages "${pkgs#:}"
 printf 'android_resource_apk=%s\nandroid_merged_manifest=src/main/AndroidManifest.xml\n' $t/resources.apk \
   > $t/test-classes/com/android/tools/test_config.properties
+python3 - <<'EOF'
+# Data binding's stand-in: a class for each layout that src/main/java lacks, with fields a, b, c...
+# for the views with ids in the alphabetical order of the ids.
+import glob, os, re
+out = 'target/generated-sources/r/flc/ast/databinding/'
+os.makedirs(out, exist_ok=True)
+for layout in glob.glob('src/main/res/layout/*.xml'):
+    name = ''.join(w.title() for w in os.path.basename(layout)[:-4].split('_')) + 'Binding'
+    if os.path.exists('src/main/java/flc/ast/databinding/' + name + '.java'):
+        continue
+    views = sorted(re.findall(r'<([\w.]+) [^>]*?android:id="@\+id/(\w+)"', open(layout).read()), key=lambda v: v[1])
+    fields = [(chr(97 + n), t if '.' in t else 'android.widget.' + t, i) for n, (t, i) in enumerate(views)]
+    with open(out + name + '.java', 'w') as f:
+        f.write('package flc.ast.databinding;\n\npublic class %s {\n' % name)
+        f.writelines('    public final %s %s;\n' % (t, a) for a, t, i in fields)
+        f.write('\n    public %s(android.view.View root) {\n' % name)
+        f.writelines('        %s = root.findViewById(quch.shib.wanw.R.id.%s);\n' % (a, i) for a, t, i in fields)
+        f.write('    }\n}\n')
+EOF

@@ -8,9 +8,7 @@ import flc.ast.bean.IdentifyRecordBean;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The kept records: a() and c(list) the favourites, b() and d(list) the history.
- */
+// a() and c(list): the favourites; b() and d(list): the history.
 public class a_2 {
 
     public static List<IdentifyRecordBean> a() {

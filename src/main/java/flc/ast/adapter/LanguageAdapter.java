@@ -1,7 +1,5 @@
 package flc.ast.adapter;
 
-import androidx.annotation.NonNull;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -15,7 +13,7 @@ public class LanguageAdapter extends BaseQuickAdapter<LanCode, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, LanCode item) {
+    protected void convert(BaseViewHolder holder, LanCode item) {
         holder.setText(android.R.id.text1, item.getName());
         holder.setBackgroundColor(android.R.id.text1, item.getName().equals(a) ? 0xFFC8E6C9 : 0);
     }

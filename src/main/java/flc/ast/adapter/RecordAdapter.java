@@ -2,8 +2,6 @@ package flc.ast.adapter;
 
 import android.graphics.BitmapFactory;
 
-import androidx.annotation.NonNull;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -18,7 +16,7 @@ public class RecordAdapter extends BaseQuickAdapter<IdentifyRecordBean, BaseView
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, IdentifyRecordBean item) {
+    protected void convert(BaseViewHolder holder, IdentifyRecordBean item) {
         holder.setImageBitmap(R.id.ivImage, BitmapFactory.decodeFile(item.getsPicPath()));
         holder.setText(R.id.tvName, item.getType() == 0 ? R.string.plant : R.string.animal);
     }

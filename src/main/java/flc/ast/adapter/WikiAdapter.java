@@ -1,7 +1,5 @@
 package flc.ast.adapter;
 
-import androidx.annotation.NonNull;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -19,7 +17,7 @@ public class WikiAdapter extends BaseQuickAdapter<StkResBean, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, StkResBean item) {
+    protected void convert(BaseViewHolder holder, StkResBean item) {
         ItemWikiBinding binding = new ItemWikiBindingImpl(null, holder.itemView);
         binding.c.setText(item.getName());
         binding.b.setText(item.getDesc());

@@ -12,7 +12,6 @@ public class HomeFragment$a implements HomeDialog.a_2 {
         this.this$0 = this$0;
     }
 
-    // 0 takes a picture with the camera, 1 picks one from the album; the index comes back as the request code.
     public void a(int index) {
         Intent intent = index == 0 ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE) : new Intent(Intent.ACTION_PICK).setType("image/*");
         this$0.startActivityForResult(intent, index);
