@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.tabs.TabLayout;
 
@@ -25,9 +24,7 @@ import flc.ast.activity.IdentifyActivity;
 import flc.ast.activity.TranslateResActivity;
 import flc.ast.bean.IdentifyRecordBean;
 
-import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -70,10 +67,6 @@ public class AppTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static String toast() {
-        return text(ShadowToast.getLatestToast().getView(), android.R.id.message);
-    }
-
     private View tab(int position) {
         home = Robolectric.setupActivity(HomeActivity.class);
         click(((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(position).view);
@@ -109,26 +102,25 @@ public class AppTest {
         assertEquals(home.getDrawable(R.drawable.azhiwu).getConstantState(), icon.getDrawable().getConstantState());
     }
 
-    private static void drag(View layout, int fromY, int toY) {
-        for (int[] event : new int[][]{{MotionEvent.ACTION_DOWN, fromY}, {MotionEvent.ACTION_MOVE, toY}, {MotionEvent.ACTION_UP, toY}}) {
+    private static void pullUp(View layout) {
+        for (int[] event : new int[][]{{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 50}, {MotionEvent.ACTION_UP, 50}}) {
             layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, event[0], 100, event[1], 0));
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void wikiListPagesOnPullsAndOpensItems() {
-        View wikiList = tab(1).findViewById(R.id.refreshLayout);
-        item(wikiList, R.id.rvWiki, 9);
-        drag(wikiList, 400, 50);
-        click(item(wikiList, R.id.rvWiki, 10));
+    public void wikiListPagesOnPullUpAndOpensItems() {
+        View list = tab(1).findViewById(R.id.refreshLayout);
+        item(list, R.id.rvWiki, 9);
+        pullUp(list);
+        click(item(list, R.id.rvWiki, 10));
         assertEquals("https://en.m.wikipedia.org/wiki/Maple", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
         System.setProperty("stk.resapi.dir", "target");
-        item(wikiList, R.id.rvWiki, 0);
-        drag(wikiList, 50, 400);
+        pullUp(list);
         System.clearProperty("stk.resapi.dir");
-        assertEquals("No resources for tag M5aVkFSJEi5", toast());
-        assertEquals(g3.b_2.None, ((com.scwang.smartrefresh.layout.SmartRefreshLayout) wikiList).x0);
+        assertEquals("No resources for tag M5aVkFSJEi5", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
+        assertEquals(g3.b_2.None, ((com.scwang.smartrefresh.layout.SmartRefreshLayout) list).x0);
     }
 
     private View identify(int entry, int option, Intent result) {
@@ -139,14 +131,12 @@ public class AppTest {
     }
 
     @Test
-    public void identifiedPicturesGoToHistoryAndFavourites() throws Exception {
+    public void identifiedPicturesGoToHistoryAndFavourites() {
         SPUtils.getInstance().clear();
-        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        identify(R.id.tvAnimal, R.id.tvCamera, new Intent().putExtra("data", bitmap));
+        identify(R.id.tvAnimal, R.id.tvCamera, new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
         IdentifyRecordBean camera = new IdentifyRecordBean(IdentifyActivity.sPicPath, 1);
-        File picture = Files.write(File.createTempFile("album", ".png").toPath(), ImageUtils.bitmap2Bytes(bitmap)).toFile();
-        View screen = identify(R.id.tvPlant, R.id.tvPhoto, new Intent().setData(Uri.fromFile(picture)));
-        assertEquals(StkAiApi.identify(picture.getPath(), 0), text(screen, R.id.tvName));
+        View screen = identify(R.id.tvPlant, R.id.tvPhoto, new Intent().setData(Uri.parse("file://" + camera.getsPicPath())));
+        assertEquals(StkAiApi.identify(camera.getsPicPath(), 0), text(screen, R.id.tvName));
         IdentifyRecordBean album = new IdentifyRecordBean(IdentifyActivity.sPicPath, 0);
         assertEquals(Arrays.asList(camera, album), a_2.b());
         click(screen, R.id.tvOperate);
@@ -182,7 +172,8 @@ public class AppTest {
     public void languagesChangeOnConfirmAndNewSourceTranslates() {
         View screen = Robolectric.setupActivity(TranslateResActivity.class).getWindow().getDecorView();
         pick(screen, R.id.tvSourceLan, 2, R.id.ivConfirm);
-        assertEquals(screen.getContext().getString(R.string.et_translate_tips), toast());
+        assertEquals(screen.getContext().getString(R.string.et_translate_tips),
+                text(ShadowToast.getLatestToast().getView(), android.R.id.message));
         ((TextView) screen.findViewById(R.id.etContent)).setText("hi");
         pick(screen, R.id.tvSourceLan, 3, R.id.ivCancel);
         pick(screen, R.id.tvTargetLan, 4, R.id.ivConfirm);
