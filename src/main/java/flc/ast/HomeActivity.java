@@ -1,6 +1,9 @@
 package flc.ast;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -13,18 +16,14 @@ import flc.ast.fragment.WikiFragment;
 
 import quch.shib.wanw.R;
 
-import stark.common.basic.base.BaseNoModelActivity;
-
-public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
+public class HomeActivity extends AppCompatActivity {
 
     @Override
-    public int onCreate() {
-        return R.layout.activity_home;
-    }
-
-    @Override
-    public void initView() {
-        mDataBinding.b.setAdapter(new FragmentStateAdapter(this) {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        ActivityHomeBinding binding = new ActivityHomeBinding(findViewById(android.R.id.content));
+        binding.b.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
@@ -37,6 +36,6 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
             }
         });
         String[] titles = getResources().getStringArray(R.array.home_tabs);
-        new TabLayoutMediator(mDataBinding.a, mDataBinding.b, (tab, position) -> tab.setText(titles[position])).attach();
+        new TabLayoutMediator(binding.a, binding.b, (tab, position) -> tab.setText(titles[position])).attach();
     }
 }

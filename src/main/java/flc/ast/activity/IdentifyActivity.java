@@ -1,6 +1,9 @@
 package flc.ast.activity;
 
 import android.graphics.BitmapFactory;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import flc.ast.bean.IdentifyRecordBean;
 import flc.ast.databinding.ActivityIdentifyBinding;
@@ -13,29 +16,26 @@ import java.util.List;
 import quch.shib.wanw.R;
 
 import stark.common.api.StkAiApi;
-import stark.common.basic.base.BaseNoModelActivity;
 
-public class IdentifyActivity extends BaseNoModelActivity<ActivityIdentifyBinding> {
+public class IdentifyActivity extends AppCompatActivity {
     public static String sPicPath;
     public static int sType;
     public static boolean isDel;
     public static boolean isRecord;
 
     @Override
-    public int onCreate() {
-        return R.layout.activity_identify;
-    }
-
-    @Override
-    public void initView() {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_identify);
+        ActivityIdentifyBinding binding = new ActivityIdentifyBinding(findViewById(android.R.id.content));
         IdentifyRecordBean recordBean = new IdentifyRecordBean(sPicPath, sType);
-        mDataBinding.a.setImageBitmap(BitmapFactory.decodeFile(sPicPath));
-        mDataBinding.b.setText(StkAiApi.identify(sPicPath, sType));
-        mDataBinding.c.setText(!isRecord ? R.string.collect : isDel ? R.string.delete : R.string.uncollect);
+        binding.a.setImageBitmap(BitmapFactory.decodeFile(sPicPath));
+        binding.b.setText(StkAiApi.identify(sPicPath, sType));
+        binding.c.setText(!isRecord ? R.string.collect : isDel ? R.string.delete : R.string.uncollect);
         if (!isRecord) {
             update(true, recordBean, true);
         }
-        mDataBinding.c.setOnClickListener(v -> {
+        binding.c.setOnClickListener(v -> {
             if (!isRecord) {
                 update(false, recordBean, true);
                 return;

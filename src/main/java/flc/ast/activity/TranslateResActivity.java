@@ -1,6 +1,9 @@
 package flc.ast.activity;
 
+import android.os.Bundle;
 import android.text.TextUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -10,20 +13,18 @@ import flc.ast.dialog.TranslationDialog;
 import quch.shib.wanw.R;
 
 import stark.common.api.StkAiApi;
-import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.other.LanCode;
 
-public class TranslateResActivity extends BaseNoModelActivity<ActivityTranslationResBinding> {
+public class TranslateResActivity extends AppCompatActivity {
+    public ActivityTranslationResBinding mDataBinding;
     public LanCode mCurSelLanCode = x3.a_2.b().get(0);
     public LanCode mTargetLanCode = x3.a_2.b().get(1);
 
     @Override
-    public int onCreate() {
-        return R.layout.activity_translation_res;
-    }
-
-    @Override
-    public void initView() {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_translation_res);
+        mDataBinding = new ActivityTranslationResBinding(findViewById(android.R.id.content));
         mDataBinding.i.setText(mCurSelLanCode.getName());
         mDataBinding.j.setText(mTargetLanCode.getName());
         mDataBinding.i.setOnClickListener(v -> showLanguageDialog(mCurSelLanCode, 0));

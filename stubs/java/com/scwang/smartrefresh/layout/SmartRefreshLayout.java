@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout 1.x: a pull down past h0 refreshes, a pull up past h0 loads more.
+// Stand-in for SmartRefreshLayout 1.x: a pull up past h0 at the end of the content loads more.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -57,21 +57,15 @@ public class SmartRefreshLayout extends FrameLayout {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = event.getY();
         }
-        float dy = event.getY() - downY;
-        return x0 == b_2.None && Math.abs(dy) > ViewConfiguration.get(getContext()).getScaledTouchSlop()
-                && !getChildAt(0).canScrollVertically(dy > 0 ? -1 : 1);
+        return downY - event.getY() > ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                && !getChildAt(0).canScrollVertically(1);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        float dy = event.getY() - downY;
-        if (event.getActionMasked() == MotionEvent.ACTION_UP && x0 == b_2.None) {
-            if (dy > h0 && m(A)) {
-                new e3.a_2(this, 1F, f, false).run();
-            } else if (-dy > h0 && B) {
-                setViceState(b_2.Loading);
-                b0.onLoadMore(this);
-            }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && B && x0 == b_2.None && downY - event.getY() > h0) {
+            setViceState(b_2.Loading);
+            b0.onLoadMore(this);
         }
         return true;
     }
