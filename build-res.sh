@@ -1,5 +1,5 @@
-# Unpacks the AARs in target/aar: classes into target/classes, res with src/main/res through aapt
-# into target/resources.apk (read by Robolectric) and the R classes; then writes the layouts' bindings.
+# Puts the AARs' classes in target/classes, compiles their res and ours into target/resources.apk and R,
+# and writes the layouts' bindings.
 set -e
 t=target
 rm -rf $t/aar-x
@@ -19,8 +19,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
 printf 'android_resource_apk=%s\nandroid_merged_manifest=src/main/AndroidManifest.xml\n' $t/resources.apk \
   > $t/test-classes/com/android/tools/test_config.properties
 python3 - <<'EOF'
-# Data binding's stand-in: a class for each layout that src/main/java lacks, with fields a, b, c...
-# for the views with ids in the alphabetical order of the ids.
+# Data binding's stand-in: fields a, b, c... for the views with ids, in the ids' alphabetical order.
 import glob, os, re
 out = 'target/generated-sources/r/flc/ast/databinding/'
 os.makedirs(out, exist_ok=True)
