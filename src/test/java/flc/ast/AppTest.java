@@ -10,7 +10,6 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -37,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
 
 import quch.shib.wanw.R;
 
@@ -73,21 +73,12 @@ public class AppTest {
         return home.getWindow().getDecorView();
     }
 
-    private static void print(View view) {
-        if (view instanceof TextView) {
-            System.out.println(((TextView) view).getText());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            print(((ViewGroup) view).getChildAt(i));
-        }
-    }
-
     // The README's start: prints what the home screen shows and saves it as target/home.png.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void startShowsFourTabs() throws Exception {
         View screen = tab(0);
-        print(screen);
+        System.out.println(ShadowView.innerText(screen));
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/home.png"));
