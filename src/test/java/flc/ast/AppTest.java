@@ -86,24 +86,21 @@ public class AppTest {
     }
 
     @Test
-    public void wikiTabsSwapIcons() {
-        TabLayout tabs = ((View) tab(1).findViewById(R.id.event1Container).getParent()).findViewById(R.id.tabLayout);
+    public void wikiTabsSwapIconsAndListsPageAndOpen() {
+        View wiki = (View) tab(1).findViewById(R.id.event1Container).getParent();
+        TabLayout tabs = wiki.findViewById(R.id.tabLayout);
         click(tabs.getTabAt(1).view);
         ImageView icon = tabs.getTabAt(0).getCustomView().findViewById(R.id.ivImage);
         assertEquals(home.getDrawable(R.drawable.azhiwu).getConstantState(), icon.getDrawable().getConstantState());
-    }
-
-    @Test
-    public void wikiListPagesOnPullUpAndOpensItems() {
-        SmartRefreshLayout list = tab(1).findViewById(R.id.refreshLayout);
+        SmartRefreshLayout list = wiki.findViewById(R.id.refreshLayout);
         list.b0.onLoadMore(list);
         click(item(list, R.id.rvWiki, 10));
-        assertEquals("https://en.m.wikipedia.org/wiki/Maple", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
+        assertEquals("https://en.m.wikipedia.org/wiki/Wolf", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
         System.setProperty("stk.resapi.dir", "target");
         list.b0.onLoadMore(list);
         shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty("stk.resapi.dir");
-        assertEquals("No resources for tag M5aVkFSJEi5", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
+        assertEquals("No resources for tag CD0ICHdS9DU", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
     }
 
     private View identify(int entry, int option, Intent result) {

@@ -6,11 +6,10 @@ import com.blankj.utilcode.util.FileIOUtils;
 import java.util.Arrays;
 
 public class StkAiApi {
-    private static final String[][] NAMES = {{"Rose", "Lily", "Tulip", "Lotus"}, {"Cat", "Dog", "Panda", "Tiger"}};
+    private static final String[][] NAMES = {{"Rose", "Lily", "Tulip"}, {"Cat", "Dog", "Panda"}};
 
     public static String identify(String picPath, int type) {
-        int hash = Arrays.hashCode(FileIOUtils.readFile2BytesByStream(picPath));
-        return NAMES[type][Math.floorMod(hash, NAMES[type].length)];
+        return NAMES[type][Math.floorMod(Arrays.hashCode(FileIOUtils.readFile2BytesByStream(picPath)), 3)];
     }
 
     public static String translate(String text, String from, String to) {
