@@ -3,7 +3,7 @@
 set -e
 t=target
 rm -rf $t/aar-x
-mkdir -p $t/aar-x $t/generated-sources/r $t/test-classes/com/android/tools
+mkdir -p $t/aar-x $t/generated-sources/r
 res=""
 pkgs=""
 for aar in $t/aar/*.aar; do
@@ -16,8 +16,6 @@ done
 find $t/aar-x -name 'values*.xml' -exec sed -i 's/<id name="\([^"]*\)"\/>/<item type="id" name="\1"\/>/g' {} +
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res -J $t/generated-sources/r \
   -I /usr/share/android-framework-res/framework-res.apk -F $t/resources.apk --extra-packages "${pkgs#:}"
-printf 'android_resource_apk=%s\nandroid_merged_manifest=src/main/AndroidManifest.xml\n' $t/resources.apk \
-  > $t/test-classes/com/android/tools/test_config.properties
 python3 - <<'EOF'
 # Data binding's stand-in: fields a, b, c... for the views with ids, in the ids' alphabetical order.
 import glob, os, re

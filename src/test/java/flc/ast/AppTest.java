@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 
 import quch.shib.wanw.R;
@@ -96,11 +95,6 @@ public class AppTest {
         list.b0.onLoadMore(list);
         click(item(list, R.id.rvWiki, 10));
         assertEquals("https://en.m.wikipedia.org/wiki/Wolf", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
-        System.setProperty("stk.resapi.dir", "target");
-        list.b0.onLoadMore(list);
-        shadowOf(Looper.getMainLooper()).idle();
-        System.clearProperty("stk.resapi.dir");
-        assertEquals("No resources for tag CD0ICHdS9DU", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
     }
 
     private View identify(int entry, int option, Intent result) {

@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.File;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,10 +17,7 @@ import stark.common.bean.StkResBean;
 public class StkResApi {
 
     public static Map<String, Integer> createParamMap(int page, int pageSize) {
-        Map<String, Integer> params = new HashMap<>();
-        params.put("page", page);
-        params.put("pageSize", pageSize);
-        return params;
+        return Map.of("page", page, "pageSize", pageSize);
     }
 
     public static void getTagResourceList(Object owner, String url, Map<String, Integer> params,

@@ -57,8 +57,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 ? ImageUtils.bitmap2Bytes((Bitmap) data.getExtras().get("data")) : UriUtils.uri2Bytes(data.getData()));
         IdentifyActivity.sPicPath = file.getPath();
         IdentifyActivity.sType = mType;
-        IdentifyActivity.isRecord = false;
-        IdentifyActivity.isDel = false;
+        IdentifyActivity.isRecord = IdentifyActivity.isDel = false;
         startActivity(IdentifyActivity.class);
     }
 }
