@@ -1,4 +1,4 @@
-// Part of the SmartRefreshLayout stand-in: the refresh task.
+// SmartRefreshLayout stand-in: the auto-refresh task.
 package e3;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -1,4 +1,4 @@
-// Part of the SmartRefreshLayout stand-in: the state.
+// SmartRefreshLayout stand-in: the state.
 package g3;
 
 public enum b_2 {

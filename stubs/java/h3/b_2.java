@@ -1,4 +1,4 @@
-// Part of the SmartRefreshLayout stand-in: the load-more footer.
+// SmartRefreshLayout stand-in: the footer.
 package h3;
 
 import android.content.Context;

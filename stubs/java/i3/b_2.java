@@ -1,4 +1,4 @@
-// Part of the SmartRefreshLayout stand-in: the refresh header.
+// SmartRefreshLayout stand-in: the header.
 package i3;
 
 import android.content.Context;

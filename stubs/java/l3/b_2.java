@@ -1,4 +1,4 @@
-// Part of the SmartRefreshLayout stand-in: the refresh and load-more listener.
+// SmartRefreshLayout stand-in: the refresh and load-more listener.
 package l3;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

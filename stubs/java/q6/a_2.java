@@ -1,4 +1,4 @@
-// Part of the vendor's stark SDK stand-in: the API result callback.
+// Stark SDK stand-in: the API callback.
 package q6;
 
 public interface a_2<T> {

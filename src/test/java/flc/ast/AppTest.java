@@ -94,7 +94,7 @@ public class AppTest {
         SmartRefreshLayout list = wiki.findViewById(R.id.refreshLayout);
         list.b0.onLoadMore(list);
         click(item(list, R.id.rvWiki, 10));
-        assertEquals("https://en.m.wikipedia.org/wiki/Wolf", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
+        assertEquals("https://en.m.wikipedia.org/wiki/Wolf", shadowOf(home).getNextStartedActivity().getDataString());
     }
 
     private View identify(int entry, int option, Intent result) {

@@ -1,4 +1,4 @@
-// Plain stand-in for the identification and translation services: results computed from the input.
+// Plain stand-in for the identification and translation services: computed from the input.
 package stark.common.api;
 
 import com.blankj.utilcode.util.FileIOUtils;

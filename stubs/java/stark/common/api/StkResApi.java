@@ -1,4 +1,4 @@
-// Stand-in for the vendor's resource API server: pages through stubs/resapi/TAG.json (folder: -Dstk.resapi.dir).
+// Stand-in for the resource API server: pages through stubs/resapi/TAG.json (or -Dstk.resapi.dir).
 package stark.common.api;
 
 import android.os.Handler;

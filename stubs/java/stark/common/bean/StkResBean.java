@@ -1,4 +1,4 @@
-// Stand-in for the vendor's stark SDK resource bean; its page is the wiki article of its name.
+// Stark SDK stand-in: a resource; its page is the wiki article of its name.
 package stark.common.bean;
 
 public class StkResBean {

@@ -1,4 +1,4 @@
-// Stand-in for the vendor's stark SDK language entry.
+// Stark SDK stand-in: a language.
 package stark.common.other;
 
 public class LanCode {

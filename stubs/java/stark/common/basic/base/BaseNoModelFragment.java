@@ -1,4 +1,4 @@
-// Stand-in for the vendor's stark SDK fragment base.
+// Stark SDK stand-in: the fragment base.
 package stark.common.basic.base;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the vendor's stark SDK dialog base.
+// Stark SDK stand-in: the dialog base.
 package stark.common.basic.base;
 
 import android.app.Dialog;

@@ -1,24 +1,13 @@
-// Stand-in for the vendor's stark SDK web page screen.
+// Plain stand-in for the stark SDK web page screen: hands the url to the device's browser.
 package stark.common.basic.base;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
-import android.webkit.WebView;
+import android.net.Uri;
 
-public class BaseWebviewActivity extends Activity {
+public class BaseWebviewActivity {
 
     public static void open(Context context, String url, String title) {
-        context.startActivity(new Intent(context, BaseWebviewActivity.class).putExtra("url", url).putExtra("title", title));
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setTitle(getIntent().getStringExtra("title"));
-        WebView webView = new WebView(this);
-        setContentView(webView);
-        webView.loadUrl(getIntent().getStringExtra("url"));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }

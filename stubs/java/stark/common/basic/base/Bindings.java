@@ -1,4 +1,4 @@
-// Part of the vendor's stark SDK stand-in: makes the binding named by the base's type argument.
+// Stark SDK stand-in: makes the binding that a base's type argument names.
 package stark.common.basic.base;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Plain stand-in for the vendor's ad and statistics SDK: it shows and records nothing.
+// Plain stand-in for the ad and statistics SDK: does nothing.
 package stark.common.basic.event;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the vendor's stark SDK view: a plain ImageView.
+// Stark SDK stand-in: a plain ImageView.
 package stark.common.basic.view;
 
 import android.content.Context;

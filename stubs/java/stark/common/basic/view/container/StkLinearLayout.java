@@ -1,4 +1,4 @@
-// Stand-in for the vendor's stark SDK view: a plain LinearLayout.
+// Stark SDK stand-in: a plain LinearLayout.
 package stark.common.basic.view.container;
 
 import android.content.Context;
