@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.databinding.FragmentWikiBinding;
 import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.RecordFragment;
 import flc.ast.fragment.WikiFragment;
@@ -21,9 +21,10 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_home);
-        ActivityHomeBinding binding = new ActivityHomeBinding(findViewById(android.R.id.content));
-        binding.b.setAdapter(new FragmentStateAdapter(this) {
+        // The same tabs over pages as the wiki page.
+        setContentView(R.layout.fragment_wiki);
+        FragmentWikiBinding binding = new FragmentWikiBinding(findViewById(android.R.id.content));
+        binding.d.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
@@ -36,6 +37,6 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
         String[] titles = getResources().getStringArray(R.array.home_tabs);
-        new TabLayoutMediator(binding.a, binding.b, (tab, position) -> tab.setText(titles[position])).attach();
+        new TabLayoutMediator(binding.c, binding.d, (tab, position) -> tab.setText(titles[position])).attach();
     }
 }

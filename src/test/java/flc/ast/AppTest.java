@@ -86,7 +86,8 @@ public class AppTest {
 
     @Test
     public void wikiTabsSwapIconsAndListsPageAndOpen() {
-        View wiki = (View) tab(1).findViewById(R.id.event1Container).getParent();
+        tab(1);
+        View wiki = home.getSupportFragmentManager().findFragmentByTag("f1").requireView();
         TabLayout tabs = wiki.findViewById(R.id.tabLayout);
         click(tabs.getTabAt(1).view);
         ImageView icon = tabs.getTabAt(0).getCustomView().findViewById(R.id.ivImage);
