@@ -6,7 +6,7 @@ rm -rf $t/aar-x
 mkdir -p $t/aar-x $t/generated-sources/r
 res=""
 pkgs=""
-for aar in $t/aar/*.aar; do
+for aar in $t/dependency/*.aar; do
   d=$t/aar-x/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"
   [ ! -f "$d/classes.jar" ] || unzip -qo "$d/classes.jar" -d $t/classes
