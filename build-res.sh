@@ -1,3 +1,4 @@
+#!/bin/sh
 # Puts the AARs' classes in target/classes, compiles their res and ours into target/resources.apk and R,
 # and writes the layouts' bindings.
 set -e

@@ -21,7 +21,6 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The same tabs over pages as the wiki page.
         setContentView(R.layout.fragment_wiki);
         FragmentWikiBinding binding = new FragmentWikiBinding(findViewById(android.R.id.content));
         binding.d.setAdapter(new FragmentStateAdapter(this) {
