@@ -5,9 +5,6 @@ import java.util.List;
 
 import stark.common.other.LanCode;
 
-/**
- * The translation languages.
- */
 public class a_2 {
 
     public static List<LanCode> b() {

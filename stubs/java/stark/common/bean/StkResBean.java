@@ -4,7 +4,6 @@ package stark.common.bean;
 public class StkResBean {
     private String name;
     private String desc;
-    private int count;
 
     public String getName() {
         return name;
@@ -16,9 +15,5 @@ public class StkResBean {
 
     public String getDesc() {
         return desc;
-    }
-
-    public int getCount() {
-        return count;
     }
 }

@@ -21,6 +21,5 @@ public class WikiAdapter extends BaseQuickAdapter<StkResBean, BaseViewHolder> {
         ItemWikiBinding binding = new ItemWikiBindingImpl(null, holder.itemView);
         binding.c.setText(item.getName());
         binding.b.setText(item.getDesc());
-        binding.d.setText(String.valueOf(item.getCount()));
     }
 }
