@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
+import java.lang.reflect.ParameterizedType;
+
 public abstract class BaseNoModelFragment<T> extends Fragment implements OnItemClickListener {
     protected T mDataBinding;
     protected Context mContext;
@@ -34,10 +36,20 @@ public abstract class BaseNoModelFragment<T> extends Fragment implements OnItemC
         mContext = getContext();
         mActivity = getActivity();
         View view = inflater.inflate(onCreate(), container, false);
-        mDataBinding = Bindings.create(this, view);
+        mDataBinding = binding(this, view);
         initView();
         initData();
         return view;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T binding(Object owner, View root) {
+        ParameterizedType base = (ParameterizedType) owner.getClass().getGenericSuperclass();
+        try {
+            return ((Class<T>) base.getActualTypeArguments()[0]).getConstructor(View.class).newInstance(root);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void startActivity(Class<? extends Activity> cls) {

@@ -26,7 +26,7 @@ public abstract class BaseSmartDialog<T> extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(getLayoutId(), null);
-        mDataBinding = Bindings.create(this, view);
+        mDataBinding = BaseNoModelFragment.binding(this, view);
         setContentView(view);
         getWindow().setGravity(getGravity());
         initView(view);
