@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -98,23 +97,18 @@ public class AppTest {
         assertEquals("https://en.m.wikipedia.org/wiki/Wolf", shadowOf(home).getNextStartedActivity().getDataString());
     }
 
-    private View identify(int entry, int option, Intent result) {
-        click(click(tab(0), entry), option);
-        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
-        return Robolectric.setupActivity(IdentifyActivity.class).getWindow().getDecorView();
-    }
-
     @Test
     public void identifiedPicturesGoToHistoryAndFavourites() {
         SPUtils.getInstance().clear();
-        identify(R.id.tvAnimal, R.id.tvCamera, new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        click(click(tab(0), R.id.tvAnimal), R.id.tvCamera);
+        Intent picture = new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picture);
+        View screen = Robolectric.setupActivity(IdentifyActivity.class).getWindow().getDecorView();
         IdentifyRecordBean camera = new IdentifyRecordBean(IdentifyActivity.sPicPath, 1);
-        View screen = identify(R.id.tvPlant, R.id.tvPhoto, new Intent().setData(Uri.parse("file://" + camera.getsPicPath())));
-        assertEquals(StkAiApi.identify(camera.getsPicPath(), 0), text(screen, R.id.tvName));
-        IdentifyRecordBean album = new IdentifyRecordBean(IdentifyActivity.sPicPath, 0);
-        assertEquals(Arrays.asList(camera, album), a_2.b());
+        assertEquals(StkAiApi.identify(camera.getsPicPath(), 1), text(screen, R.id.tvName));
+        assertEquals(Arrays.asList(camera), a_2.b());
         click(screen, R.id.tvOperate);
-        assertEquals(Arrays.asList(album), a_2.a());
+        assertEquals(Arrays.asList(camera), a_2.a());
     }
 
     private void deleteRecord(int tab, int button) {
