@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowView;
 
 import quch.shib.wanw.R;
 
-import stark.common.api.StkAiApi;
+import stark.common.api.StkResApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -105,7 +105,7 @@ public class AppTest {
         shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picture);
         View screen = Robolectric.setupActivity(IdentifyActivity.class).getWindow().getDecorView();
         IdentifyRecordBean camera = new IdentifyRecordBean(IdentifyActivity.sPicPath, 1);
-        assertEquals(StkAiApi.identify(camera.getsPicPath(), 1), text(screen, R.id.tvName));
+        assertEquals(StkResApi.identify(camera.getsPicPath(), 1), text(screen, R.id.tvName));
         assertEquals(Arrays.asList(camera), a_2.b());
         click(screen, R.id.tvOperate);
         assertEquals(Arrays.asList(camera), a_2.a());
@@ -142,6 +142,6 @@ public class AppTest {
         pick(screen, R.id.tvTargetLan, 4, R.id.ivConfirm);
         assertEquals("Chinese French ", text(screen, R.id.tvSourceLan) + " " + text(screen, R.id.tvTargetLan) + " " + text(screen, R.id.tvResult));
         pick(screen, R.id.tvSourceLan, 2, R.id.ivConfirm);
-        assertEquals(StkAiApi.translate("hi", "ja", "fr"), text(screen, R.id.tvResult));
+        assertEquals(StkResApi.translate("hi", "ja", "fr"), text(screen, R.id.tvResult));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the resource API server: pages through stubs/resapi/TAG.json (or -Dstk.resapi.dir).
+// Stand-in for the vendor's API server: pages through stubs/resapi/TAG.json (or -Dstk.resapi.dir);
+// plain stand-ins for identification and translation, computed from the input.
 package stark.common.api;
 
 import android.os.Handler;
@@ -8,6 +9,7 @@ import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -15,6 +17,7 @@ import q6.a_2;
 import stark.common.bean.StkResBean;
 
 public class StkResApi {
+    private static final String[][] NAMES = {{"Rose", "Lily", "Tulip"}, {"Cat", "Dog", "Panda"}};
 
     public static Map<String, Integer> createParamMap(int page, int pageSize) {
         return Map.of("page", page, "pageSize", pageSize);
@@ -33,5 +36,13 @@ public class StkResApi {
                 callback.onResult(true, "", all.subList(from, Math.min(all.size(), from + params.get("pageSize"))));
             }
         });
+    }
+
+    public static String identify(String picPath, int type) {
+        return NAMES[type][Math.floorMod(Arrays.hashCode(FileIOUtils.readFile2BytesByStream(picPath)), 3)];
+    }
+
+    public static String translate(String text, String from, String to) {
+        return "[" + from + "->" + to + "] " + text;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import quch.shib.wanw.R;
 
-import stark.common.api.StkAiApi;
+import stark.common.api.StkResApi;
 
 public class IdentifyActivity extends AppCompatActivity {
     public static String sPicPath;
@@ -30,7 +30,7 @@ public class IdentifyActivity extends AppCompatActivity {
         ActivityIdentifyBinding binding = new ActivityIdentifyBinding(findViewById(android.R.id.content));
         IdentifyRecordBean recordBean = new IdentifyRecordBean(sPicPath, sType);
         binding.a.setImageBitmap(BitmapFactory.decodeFile(sPicPath));
-        binding.b.setText(StkAiApi.identify(sPicPath, sType));
+        binding.b.setText(StkResApi.identify(sPicPath, sType));
         binding.c.setText(!isRecord ? R.string.collect : isDel ? R.string.delete : R.string.uncollect);
         if (!isRecord) {
             update(true, recordBean, true);
@@ -52,10 +52,9 @@ public class IdentifyActivity extends AppCompatActivity {
 
     private static void update(boolean history, IdentifyRecordBean recordBean, boolean add) {
         List<IdentifyRecordBean> list = history ? a_2.b() : a_2.a();
+        list.remove(recordBean);
         if (add) {
             list.add(recordBean);
-        } else {
-            list.remove(recordBean);
         }
         if (history) {
             a_2.d(list);

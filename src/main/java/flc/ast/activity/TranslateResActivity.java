@@ -12,7 +12,7 @@ import flc.ast.dialog.TranslationDialog;
 
 import quch.shib.wanw.R;
 
-import stark.common.api.StkAiApi;
+import stark.common.api.StkResApi;
 import stark.common.other.LanCode;
 
 public class TranslateResActivity extends AppCompatActivity {
@@ -46,7 +46,7 @@ public class TranslateResActivity extends AppCompatActivity {
     }
 
     public void startTranslate() {
-        mDataBinding.b.setText(StkAiApi.translate(mDataBinding.a.getText().toString(), mCurSelLanCode.getCode(),
+        mDataBinding.b.setText(StkResApi.translate(mDataBinding.a.getText().toString(), mCurSelLanCode.getCode(),
                 mTargetLanCode.getCode()));
     }
 }

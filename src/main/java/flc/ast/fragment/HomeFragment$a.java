@@ -13,7 +13,7 @@ public class HomeFragment$a implements HomeDialog.a_2 {
     }
 
     public void a(int index) {
-        Intent intent = index == 0 ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE) : new Intent(Intent.ACTION_PICK).setType("image/*");
-        this$0.startActivityForResult(intent, index);
+        this$0.startActivityForResult(index == 0 ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                : new Intent(Intent.ACTION_PICK).setType("image/*"), index);
     }
 }
