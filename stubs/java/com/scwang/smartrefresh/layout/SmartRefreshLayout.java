@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout 1.x: a pull up past h0 at the end of the content loads more.
+// Stand-in for SmartRefreshLayout 1.x: a pull up past h0 that ends at the content's end loads more.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import g3.b_2;
@@ -53,20 +52,14 @@ public class SmartRefreshLayout extends FrameLayout {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent event) {
+    public boolean dispatchTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = event.getY();
-        }
-        return downY - event.getY() > ViewConfiguration.get(getContext()).getScaledTouchSlop()
-                && !getChildAt(0).canScrollVertically(1);
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_UP && B && x0 == b_2.None && downY - event.getY() > h0) {
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP && B && x0 == b_2.None && downY - event.getY() > h0
+                && !getChildAt(0).canScrollVertically(1)) {
             setViceState(b_2.Loading);
             b0.onLoadMore(this);
         }
-        return true;
+        return super.dispatchTouchEvent(event);
     }
 }
