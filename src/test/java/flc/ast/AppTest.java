@@ -105,7 +105,7 @@ public class AppTest {
         shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picture);
         View screen = Robolectric.setupActivity(IdentifyActivity.class).getWindow().getDecorView();
         IdentifyRecordBean camera = new IdentifyRecordBean(IdentifyActivity.sPicPath, 1);
-        assertEquals(StkResApi.identify(camera.getsPicPath(), 1), text(screen, R.id.tvName));
+        assertEquals(StkResApi.identify(IdentifyActivity.sPicPath, 1), text(screen, R.id.tvName));
         assertEquals(Arrays.asList(camera), a_2.b());
         click(screen, R.id.tvOperate);
         assertEquals(Arrays.asList(camera), a_2.a());

@@ -13,8 +13,6 @@ import flc.ast.activity.TranslateResActivity;
 import flc.ast.databinding.FragmentHomeBinding;
 import flc.ast.dialog.HomeDialog;
 
-import java.io.File;
-
 import quch.shib.wanw.R;
 
 import stark.common.basic.base.BaseNoModelFragment;
@@ -51,10 +49,10 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        File file = new File(mContext.getFilesDir(), System.currentTimeMillis() + ".png");
-        FileIOUtils.writeFileFromBytesByStream(file, requestCode == 0
+        String path = mContext.getFilesDir() + "/" + System.currentTimeMillis() + ".png";
+        FileIOUtils.writeFileFromBytesByStream(path, requestCode == 0
                 ? ImageUtils.bitmap2Bytes((Bitmap) data.getExtras().get("data")) : UriUtils.uri2Bytes(data.getData()));
-        IdentifyActivity.sPicPath = file.getPath();
+        IdentifyActivity.sPicPath = path;
         IdentifyActivity.sType = mType;
         IdentifyActivity.isRecord = IdentifyActivity.isDel = false;
         startActivity(IdentifyActivity.class);
