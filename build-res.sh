@@ -1,6 +1,5 @@
 #!/bin/sh
-# Puts the AARs' classes in target/classes, compiles their res and ours into target/resources.apk and R,
-# and writes the layouts' bindings.
+# AAR classes into target/classes, their res and ours through aapt into target/resources.apk and R.
 set -e
 t=target
 rm -rf $t/aar-x
@@ -18,8 +17,7 @@ find $t/aar-x -name 'values*.xml' -exec sed -i 's/<id name="\([^"]*\)"\/>/<item 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res -J $t/generated-sources/r \
   -I /usr/share/android-framework-res/framework-res.apk -F $t/resources.apk --extra-packages "${pkgs#:}"
 python3 - <<'EOF'
-# Data binding's stand-in: fields a, b, c... for the views with ids, in the ids' alphabetical order;
-# abstract, with the fields handed in, where the Impl is given.
+# Data binding's stand-in: fields a, b... for the views with ids, in the ids' order; abstract if an Impl is given.
 import glob, os, re
 src = 'src/main/java/flc/ast/databinding/'
 out = 'target/generated-sources/r/flc/ast/databinding/'

@@ -9,6 +9,6 @@ public class a_2 {
 
     public static List<LanCode> b() {
         return Arrays.asList(new LanCode("Chinese", "zh"), new LanCode("English", "en"), new LanCode("Japanese", "ja"),
-                new LanCode("Korean", "ko"), new LanCode("French", "fr"), new LanCode("German", "de"));
+                new LanCode("Korean", "ko"), new LanCode("French", "fr"));
     }
 }

@@ -30,7 +30,7 @@ public class StkResApi {
         List<StkResBean> all = GsonUtils.fromJson(FileIOUtils.readFile2String(file), GsonUtils.getListType(StkResBean.class));
         new Handler(Looper.getMainLooper()).post(() -> {
             if (all == null) {
-                callback.onResult(false, "No resources for tag " + tag, null);
+                callback.onResult(false, "No data for tag " + tag, null);
             } else {
                 int from = Math.min(all.size(), (params.get("page") - 1) * params.get("pageSize"));
                 callback.onResult(true, "", all.subList(from, Math.min(all.size(), from + params.get("pageSize"))));

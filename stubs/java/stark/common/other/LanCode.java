@@ -2,8 +2,8 @@
 package stark.common.other;
 
 public class LanCode {
-    private final String name;
-    private final String code;
+    private String name;
+    private String code;
 
     public LanCode(String name, String code) {
         this.name = name;

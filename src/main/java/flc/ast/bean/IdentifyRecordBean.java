@@ -3,8 +3,8 @@ package flc.ast.bean;
 import java.util.Objects;
 
 public class IdentifyRecordBean {
-    private final String sPicPath;
-    private final int type;
+    private String sPicPath;
+    private int type;
 
     public IdentifyRecordBean(String sPicPath, int type) {
         this.sPicPath = sPicPath;
