@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 
 import quch.shib.wanw.R;
@@ -137,11 +138,13 @@ public class AppTest {
     @Test
     public void languagesChangeOnConfirmAndNewSourceTranslates() {
         View screen = Robolectric.setupActivity(TranslateResActivity.class).getWindow().getDecorView();
+        pick(screen, R.id.tvSourceLan, 2, R.id.ivConfirm);
+        assertEquals("Enter a text to translate", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
         ((TextView) screen.findViewById(R.id.etContent)).setText("hi");
         pick(screen, R.id.tvSourceLan, 3, R.id.ivCancel);
         pick(screen, R.id.tvTargetLan, 4, R.id.ivConfirm);
-        assertEquals("Chinese French ", text(screen, R.id.tvSourceLan) + " " + text(screen, R.id.tvTargetLan) + " " + text(screen, R.id.tvResult));
-        pick(screen, R.id.tvSourceLan, 2, R.id.ivConfirm);
-        assertEquals(StkResApi.translate("hi", "ja", "fr"), text(screen, R.id.tvResult));
+        assertEquals("Japanese French ", text(screen, R.id.tvSourceLan) + " " + text(screen, R.id.tvTargetLan) + " " + text(screen, R.id.tvResult));
+        pick(screen, R.id.tvSourceLan, 0, R.id.ivConfirm);
+        assertEquals(StkResApi.translate("hi", "zh", "fr"), text(screen, R.id.tvResult));
     }
 }
