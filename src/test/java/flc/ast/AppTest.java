@@ -119,12 +119,12 @@ public class AppTest {
 
     @Test
     public void recordsShowOnceAndLeaveThroughDelDialog() {
-        IdentifyRecordBean plant = new IdentifyRecordBean("a.png", 0);
-        a_2.d(Arrays.asList(plant, plant, new IdentifyRecordBean("a.png", 1)));
+        IdentifyRecordBean plant = new IdentifyRecordBean("x", 0);
+        a_2.d(Arrays.asList(new IdentifyRecordBean("x", 1), plant, plant));
         a_2.c(Arrays.asList(plant));
         deleteRecord(2, R.id.tvDismiss);
         deleteRecord(2, R.id.tvConfirm);
-        assertEquals(1, a_2.b().size());
+        assertEquals(Arrays.asList(plant), a_2.b());
         deleteRecord(3, R.id.tvConfirm);
         assertEquals(View.VISIBLE, tab(3).findViewById(R.id.ivEmpty).getVisibility());
     }

@@ -15,7 +15,7 @@ import flc.ast.databinding.FragmentRecordBinding;
 
 import j4.a_2;
 
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import quch.shib.wanw.R;
@@ -61,9 +61,9 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         if (CollectionUtils.isNotEmpty(recordBeans)) {
             mDataBinding.b.setVisibility(View.VISIBLE);
             mDataBinding.a.setVisibility(View.GONE);
-            // The HashSet drops duplicates by the bean's equals and hashCode and does not keep the
+            // The LinkedHashSet drops duplicates by the bean's equals and hashCode and keeps the
             // stored order.
-            mRecordAdapter.setList(new HashSet<>(recordBeans));
+            mRecordAdapter.setList(new LinkedHashSet<>(recordBeans));
             // The deduplicated adapter data is passed back through a_2.d.
             a_2.d(mRecordAdapter.getData());
         } else {
@@ -78,7 +78,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         if (CollectionUtils.isNotEmpty(recordBeans)) {
             mDataBinding.b.setVisibility(View.VISIBLE);
             mDataBinding.a.setVisibility(View.GONE);
-            mRecordAdapter.setList(new HashSet<>(recordBeans));
+            mRecordAdapter.setList(new LinkedHashSet<>(recordBeans));
             a_2.c(mRecordAdapter.getData());
         } else {
             mDataBinding.b.setVisibility(View.GONE);
