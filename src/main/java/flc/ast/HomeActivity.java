@@ -23,7 +23,7 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_wiki);
         FragmentWikiBinding binding = new FragmentWikiBinding(findViewById(android.R.id.content));
-        binding.d.setAdapter(new FragmentStateAdapter(this) {
+        binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
@@ -36,6 +36,6 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
         String[] titles = getResources().getStringArray(R.array.home_tabs);
-        new TabLayoutMediator(binding.c, binding.d, (tab, position) -> tab.setText(titles[position])).attach();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> tab.setText(titles[position])).attach();
     }
 }

@@ -29,13 +29,13 @@ public class IdentifyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_identify);
         ActivityIdentifyBinding binding = new ActivityIdentifyBinding(findViewById(android.R.id.content));
         IdentifyRecordBean recordBean = new IdentifyRecordBean(sPicPath, sType);
-        binding.a.setImageBitmap(BitmapFactory.decodeFile(sPicPath));
-        binding.b.setText(StkResApi.identify(sPicPath, sType));
-        binding.c.setText(!isRecord ? R.string.collect : isDel ? R.string.delete : R.string.uncollect);
+        binding.ivImage.setImageBitmap(BitmapFactory.decodeFile(sPicPath));
+        binding.tvName.setText(StkResApi.identify(sPicPath, sType));
+        binding.tvOperate.setText(!isRecord ? R.string.collect : isDel ? R.string.delete : R.string.uncollect);
         if (!isRecord) {
             update(true, recordBean, true);
         }
-        binding.c.setOnClickListener(v -> {
+        binding.tvOperate.setOnClickListener(v -> {
             if (!isRecord) {
                 update(false, recordBean, true);
                 return;

@@ -25,12 +25,12 @@ public class TranslateResActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_translation_res);
         mDataBinding = new ActivityTranslationResBinding(findViewById(android.R.id.content));
-        mDataBinding.i.setText(mCurSelLanCode.getName());
-        mDataBinding.j.setText(mTargetLanCode.getName());
-        mDataBinding.i.setOnClickListener(v -> showLanguageDialog(mCurSelLanCode, 0));
-        mDataBinding.j.setOnClickListener(v -> showLanguageDialog(mTargetLanCode, 1));
-        mDataBinding.k.setOnClickListener(v -> {
-            if (TextUtils.isEmpty(mDataBinding.a.getText().toString())) {
+        mDataBinding.tvSourceLan.setText(mCurSelLanCode.getName());
+        mDataBinding.tvTargetLan.setText(mTargetLanCode.getName());
+        mDataBinding.tvSourceLan.setOnClickListener(v -> showLanguageDialog(mCurSelLanCode, 0));
+        mDataBinding.tvTargetLan.setOnClickListener(v -> showLanguageDialog(mTargetLanCode, 1));
+        mDataBinding.tvTranslate.setOnClickListener(v -> {
+            if (TextUtils.isEmpty(mDataBinding.etContent.getText().toString())) {
                 ToastUtils.showShort(R.string.et_translate_tips);
             } else {
                 startTranslate();
@@ -46,7 +46,7 @@ public class TranslateResActivity extends AppCompatActivity {
     }
 
     public void startTranslate() {
-        mDataBinding.b.setText(StkResApi.translate(mDataBinding.a.getText().toString(), mCurSelLanCode.getCode(),
+        mDataBinding.tvResult.setText(StkResApi.translate(mDataBinding.etContent.getText().toString(), mCurSelLanCode.getCode(),
                 mTargetLanCode.getCode()));
     }
 }

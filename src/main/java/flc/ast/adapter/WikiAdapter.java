@@ -19,7 +19,7 @@ public class WikiAdapter extends BaseQuickAdapter<StkResBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, StkResBean item) {
         ItemWikiBinding binding = new ItemWikiBindingImpl(null, holder.itemView);
-        binding.c.setText(item.getName());
-        binding.b.setText(item.getDesc());
+        binding.tvName.setText(item.getName());
+        binding.tvDesc.setText(item.getDesc());
     }
 }

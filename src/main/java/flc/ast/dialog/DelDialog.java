@@ -49,10 +49,10 @@ public class DelDialog extends BaseSmartDialog<DialogDelBinding> {
 
     @Override
     public void initView(View view) {
-        mDataBinding.a.setImageResource(isColl ? R.drawable.aquxiaoshoucang : R.drawable.ashanchu);
-        mDataBinding.d.setText(getContext().getString(isColl ? R.string.dialog_title2 : R.string.dialog_title1));
-        mDataBinding.b.setOnClickListener(new q3.a_2(this));
-        mDataBinding.c.setOnClickListener(new b_2(this));
+        mDataBinding.ivImage.setImageResource(isColl ? R.drawable.aquxiaoshoucang : R.drawable.ashanchu);
+        mDataBinding.tvTitle.setText(getContext().getString(isColl ? R.string.dialog_title2 : R.string.dialog_title1));
+        mDataBinding.tvConfirm.setOnClickListener(new q3.a_2(this));
+        mDataBinding.tvDismiss.setOnClickListener(new b_2(this));
     }
 
     // Entry points used by the click listener classes

@@ -50,8 +50,8 @@ public class HomeDialog extends BaseSmartDialog<DialogHomeBinding> {
 
     @Override
     public void initView(View view) {
-        mDataBinding.a.setOnClickListener(new q3.a_2(this));
-        mDataBinding.b.setOnClickListener(new b_2(this));
+        mDataBinding.tvCamera.setOnClickListener(new q3.a_2(this));
+        mDataBinding.tvPhoto.setOnClickListener(new b_2(this));
     }
 
     // Entry points used by the click listener classes

@@ -14,7 +14,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import flc.ast.activity.TranslateResActivity$a;
 import flc.ast.adapter.LanguageAdapter;
-import flc.ast.databinding.ActivityTranslationResBinding;
 import flc.ast.databinding.DialogTranslationBinding;
 
 import quch.shib.wanw.R;
@@ -67,11 +66,11 @@ public class TranslationDialog extends BaseSmartDialog<DialogTranslationBinding>
 
     @Override
     public void initView(View view) {
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setLayoutManager(new LinearLayoutManager(getContext()));
+        mDataBinding.ivCancel.setOnClickListener(this);
+        mDataBinding.ivConfirm.setOnClickListener(this);
+        mDataBinding.rvLanguage.setLayoutManager(new LinearLayoutManager(getContext()));
         mLanguageAdapter = new LanguageAdapter();
-        mDataBinding.c.setAdapter(mLanguageAdapter);
+        mDataBinding.rvLanguage.setAdapter(mLanguageAdapter);
         // The adapter gets the current name before its data is set.
         mLanguageAdapter.a = currentLanguage;
         mLanguageAdapter.setList(x3.a_2.b());
@@ -99,16 +98,13 @@ public class TranslationDialog extends BaseSmartDialog<DialogTranslationBinding>
                 // source language.
                 if (resListener.val$a == 1) {
                     resListener.this$0.mTargetLanCode = item;
-                    ((ActivityTranslationResBinding) resListener.this$0.mDataBinding).j
-                            .setText(resListener.this$0.mTargetLanCode.getName());
+                    resListener.this$0.mDataBinding.tvTargetLan.setText(resListener.this$0.mTargetLanCode.getName());
                 } else {
                     resListener.this$0.mCurSelLanCode = item;
-                    ((ActivityTranslationResBinding) resListener.this$0.mDataBinding).i
-                            .setText(resListener.this$0.mCurSelLanCode.getName());
+                    resListener.this$0.mDataBinding.tvSourceLan.setText(resListener.this$0.mCurSelLanCode.getName());
                     // Translation starts only if the input text is nonempty; otherwise a hint
                     // toast is shown.
-                    if (TextUtils.isEmpty(((ActivityTranslationResBinding) resListener.this$0.mDataBinding).a.getText()
-                            .toString())) {
+                    if (TextUtils.isEmpty(resListener.this$0.mDataBinding.etContent.getText().toString())) {
                         ToastUtils.showShort(R.string.et_translate_tips);
                     } else {
                         resListener.this$0.startTranslate();

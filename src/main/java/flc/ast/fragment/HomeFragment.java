@@ -27,9 +27,9 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(v -> showHomeDialog(0));
-        mDataBinding.a.setOnClickListener(v -> showHomeDialog(1));
-        mDataBinding.c.setOnClickListener(v -> startActivity(TranslateResActivity.class));
+        mDataBinding.tvPlant.setOnClickListener(v -> showHomeDialog(0));
+        mDataBinding.tvAnimal.setOnClickListener(v -> showHomeDialog(1));
+        mDataBinding.tvTranslate.setOnClickListener(v -> startActivity(TranslateResActivity.class));
     }
 
     @Override

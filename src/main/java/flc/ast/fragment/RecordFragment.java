@@ -44,9 +44,9 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvRecord.setLayoutManager(new GridLayoutManager(mContext, 2));
         mRecordAdapter = new RecordAdapter();
-        mDataBinding.b.setAdapter(mRecordAdapter);
+        mDataBinding.rvRecord.setAdapter(mRecordAdapter);
         mRecordAdapter.setOnItemClickListener(this);
     }
 
@@ -59,31 +59,31 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         List<IdentifyRecordBean> recordBeans = a_2.b();
         // When the list is empty, the grid is hidden and the empty image shown instead.
         if (CollectionUtils.isNotEmpty(recordBeans)) {
-            mDataBinding.b.setVisibility(View.VISIBLE);
-            mDataBinding.a.setVisibility(View.GONE);
+            mDataBinding.rvRecord.setVisibility(View.VISIBLE);
+            mDataBinding.ivEmpty.setVisibility(View.GONE);
             // The LinkedHashSet drops duplicates by the bean's equals and hashCode and keeps the
             // stored order.
             mRecordAdapter.setList(new LinkedHashSet<>(recordBeans));
             // The deduplicated adapter data is passed back through a_2.d.
             a_2.d(mRecordAdapter.getData());
         } else {
-            mDataBinding.b.setVisibility(View.GONE);
-            mDataBinding.a.setVisibility(View.VISIBLE);
-            mDataBinding.a.setImageResource(R.drawable.azanwujilu);
+            mDataBinding.rvRecord.setVisibility(View.GONE);
+            mDataBinding.ivEmpty.setVisibility(View.VISIBLE);
+            mDataBinding.ivEmpty.setImageResource(R.drawable.azanwujilu);
         }
     }
 
     private void getCollData() {
         List<IdentifyRecordBean> recordBeans = a_2.a();
         if (CollectionUtils.isNotEmpty(recordBeans)) {
-            mDataBinding.b.setVisibility(View.VISIBLE);
-            mDataBinding.a.setVisibility(View.GONE);
+            mDataBinding.rvRecord.setVisibility(View.VISIBLE);
+            mDataBinding.ivEmpty.setVisibility(View.GONE);
             mRecordAdapter.setList(new LinkedHashSet<>(recordBeans));
             a_2.c(mRecordAdapter.getData());
         } else {
-            mDataBinding.b.setVisibility(View.GONE);
-            mDataBinding.a.setVisibility(View.VISIBLE);
-            mDataBinding.a.setImageResource(R.drawable.azanwuscjlu);
+            mDataBinding.rvRecord.setVisibility(View.GONE);
+            mDataBinding.ivEmpty.setVisibility(View.VISIBLE);
+            mDataBinding.ivEmpty.setImageResource(R.drawable.azanwuscjlu);
         }
     }
 

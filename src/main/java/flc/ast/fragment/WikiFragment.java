@@ -32,13 +32,13 @@ public class WikiFragment extends BaseNoModelFragment<FragmentWikiBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
         // Both arrays are indexed by tab position and must stay the same length, since the page
         // count comes from selectedIcons.
         int[] selectedIcons = {R.drawable.azhiwubaike, R.drawable.adongwubaike};
         int[] unselectedIcons = {R.drawable.azhiwu, R.drawable.adongwu};
-        mDataBinding.d.setAdapter(new FragmentStateAdapter(getChildFragmentManager(), getLifecycle()) {
+        mDataBinding.viewPager.setAdapter(new FragmentStateAdapter(getChildFragmentManager(), getLifecycle()) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
@@ -51,7 +51,7 @@ public class WikiFragment extends BaseNoModelFragment<FragmentWikiBinding> {
                 return selectedIcons.length;
             }
         });
-        new TabLayoutMediator(mDataBinding.c, mDataBinding.d, new TabLayoutMediator.TabConfigurationStrategy() {
+        new TabLayoutMediator(mDataBinding.tabLayout, mDataBinding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // Every tab gets a custom view; the selection listener below looks up the icon
@@ -68,7 +68,7 @@ public class WikiFragment extends BaseNoModelFragment<FragmentWikiBinding> {
             }
         }).attach();
 
-        mDataBinding.c.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 ImageView iv = tab.getCustomView().findViewById(R.id.ivImage);

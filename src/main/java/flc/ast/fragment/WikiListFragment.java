@@ -52,9 +52,9 @@ public class WikiListFragment extends BaseNoModelFragment<FragmentWikiListBindin
 
     @Override
     public void initView() {
-        mDataBinding.b.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvWiki.setLayoutManager(new LinearLayoutManager(mContext));
         mWikiAdapter = new WikiAdapter();
-        mDataBinding.b.setAdapter(mWikiAdapter);
+        mDataBinding.rvWiki.setAdapter(mWikiAdapter);
         mWikiAdapter.setOnItemClickListener(this);
     }
 
@@ -79,9 +79,9 @@ public class WikiListFragment extends BaseNoModelFragment<FragmentWikiListBindin
 
     private void setRefresh(String url) {
         // Header and footer are set before the listener and the first refresh.
-        mDataBinding.a.t(new b_2(mContext));
-        mDataBinding.a.s(new h3.b_2(mContext));
-        SmartRefreshLayout refreshLayout = mDataBinding.a;
+        mDataBinding.refreshLayout.t(new b_2(mContext));
+        mDataBinding.refreshLayout.s(new h3.b_2(mContext));
+        SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
         // One listener serves both refresh and load-more
         refreshLayout.b0 = refreshLayout.a0 = new l3.b_2() {
             @Override
@@ -128,18 +128,18 @@ public class WikiListFragment extends BaseNoModelFragment<FragmentWikiListBindin
                 if (success) {
                     if (page == 1) {
                         mWikiAdapter.setList(objectList);
-                        mDataBinding.a.j();
+                        mDataBinding.refreshLayout.j();
                     } else {
                         mWikiAdapter.addData(objectList);
-                        mDataBinding.a.h();
+                        mDataBinding.refreshLayout.h();
                     }
                 } else {
                     // On failure the matching refresh or load-more indicator is still finished
                     // before the message is toasted.
                     if (page == 1) {
-                        mDataBinding.a.j();
+                        mDataBinding.refreshLayout.j();
                     } else {
-                        mDataBinding.a.h();
+                        mDataBinding.refreshLayout.h();
                     }
                     ToastUtils.showShort(msg);
                 }
