@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import quch.shib.wanw.R;
 
 import stark.common.basic.view.RoundImageView;
-import stark.common.basic.view.container.StkLinearLayout;
 
 public class ItemWikiBindingImpl extends ItemWikiBinding {
 
@@ -36,8 +35,7 @@ public class ItemWikiBindingImpl extends ItemWikiBinding {
     private ItemWikiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Array indices must match sViewsWithIds: 1 image, 2 name, 3 description, 4 pre-count.
         super(bindingComponent, root, 0, (RoundImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4]);
-        StkLinearLayout binding_0 = (StkLinearLayout) bindings[0];
-        binding_0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,9 +62,7 @@ public class ItemWikiBindingImpl extends ItemWikiBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Always reports success, whatever the variable id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
