@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +21,6 @@ import flc.ast.activity.IdentifyActivity;
 import flc.ast.activity.TranslateResActivity;
 import flc.ast.bean.IdentifyRecordBean;
 
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -32,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
@@ -72,15 +69,11 @@ public class AppTest {
         return home.getWindow().getDecorView();
     }
 
-    // The README's start: prints what the home screen shows and saves it as target/home.png.
+    // The README's start: prints what the home screen shows.
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void startShowsFourTabs() throws Exception {
+    public void startShowsFourTabs() {
         View screen = tab(0);
         System.out.println(ShadowView.innerText(screen));
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/home.png"));
         assertEquals(4, ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabCount());
     }
 

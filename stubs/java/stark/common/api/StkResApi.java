@@ -1,4 +1,4 @@
-// Stand-in for the vendor's API server: pages through stubs/resapi/TAG.json (or -Dstk.resapi.dir);
+// Stand-in for the vendor's API server: pages through stubs/resapi/TAG.json;
 // plain stand-ins for identification and translation, computed from the input.
 package stark.common.api;
 
@@ -26,7 +26,7 @@ public class StkResApi {
     public static void getTagResourceList(Object owner, String url, Map<String, Integer> params,
                                           a_2<List<StkResBean>> callback) {
         String tag = url.substring(url.lastIndexOf('/') + 1);
-        File file = new File(System.getProperty("stk.resapi.dir", "stubs/resapi"), tag + ".json");
+        File file = new File("stubs/resapi", tag + ".json");
         List<StkResBean> all = GsonUtils.fromJson(FileIOUtils.readFile2String(file), GsonUtils.getListType(StkResBean.class));
         new Handler(Looper.getMainLooper()).post(() -> {
             if (all == null) {
