@@ -86,7 +86,7 @@ public class AppTest {
         ImageView icon = tabs.getTabAt(0).getCustomView().findViewById(R.id.ivImage);
         assertEquals(home.getDrawable(R.drawable.azhiwu).getConstantState(), icon.getDrawable().getConstantState());
         SmartRefreshLayout list = wiki.findViewById(R.id.refreshLayout);
-        list.b0.onLoadMore(list);
+        list.mLoadMoreListener.onLoadMore(list);
         click(item(list, R.id.rvWiki, 10));
         assertEquals("https://en.m.wikipedia.org/wiki/Wolf", shadowOf(home).getNextStartedActivity().getDataString());
     }

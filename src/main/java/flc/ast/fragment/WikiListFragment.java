@@ -8,14 +8,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.AutoRefreshTask;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-
-import e3.a_2;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.adapter.WikiAdapter;
 import flc.ast.databinding.FragmentWikiListBinding;
-
-import i3.b_2;
 
 import java.util.List;
 
@@ -79,11 +80,10 @@ public class WikiListFragment extends BaseNoModelFragment<FragmentWikiListBindin
 
     private void setRefresh(String url) {
         // Header and footer are set before the listener and the first refresh.
-        mDataBinding.refreshLayout.t(new b_2(mContext));
-        mDataBinding.refreshLayout.s(new h3.b_2(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
-        // One listener serves both refresh and load-more
-        refreshLayout.b0 = refreshLayout.a0 = new l3.b_2() {
+        refreshLayout.mLoadMoreListener = refreshLayout.mRefreshListener = new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull SmartRefreshLayout layout) {
                 page = 1;
@@ -96,23 +96,20 @@ public class WikiListFragment extends BaseNoModelFragment<FragmentWikiListBindin
                 getData(url);
             }
         };
-        refreshLayout.B = refreshLayout.B || !refreshLayout.U;
-        // Trigger the first refresh, delayed by 400 ms unless C0 is set
-        int delay = refreshLayout.C0 ? 0 : 400;
-        int duration = refreshLayout.f;
-        // ratio runs from 0.5 at n0 = 0 to 1.0 at n0 = 1.
-        float ratio = refreshLayout.n0 / 2.0F + 0.5F;
-        int height = refreshLayout.h0;
-        // With h0 = 200 and ratio 1.0 this gives 200 / 200 = 1.0; an h0 of 0 divides by 1 instead
-        // and yields 0.
+        refreshLayout.mEnableLoadMore = refreshLayout.mEnableLoadMore || !refreshLayout.mManualLoadMore;
+        // Trigger the first refresh, delayed by 400 ms unless attached to the window
+        int delay = refreshLayout.mAttachedToWindow ? 0 : 400;
+        int duration = refreshLayout.mReboundDuration;
+        float ratio = refreshLayout.mHeaderMaxDragRate / 2.0F + 0.5F;
+        int height = refreshLayout.mHeaderHeight;
         float dragRate = ratio * height * 1.0F / (height != 0 ? height : 1);
-        // Starts only when x0 is None and m(A) passes, so a call during a refresh does nothing.
-        if (refreshLayout.x0 == g3.b_2.None && refreshLayout.m(refreshLayout.A)) {
-            a_2 refreshTask = new a_2(refreshLayout, dragRate, duration, false);
+        // A call during a refresh does nothing.
+        if (refreshLayout.mState == RefreshState.None && refreshLayout.isEnableRefreshOrLoadMore(refreshLayout.mEnableRefresh)) {
+            AutoRefreshTask refreshTask = new AutoRefreshTask(refreshLayout, dragRate, duration, false);
             // The state becomes Refreshing at once, even when the task itself is delayed.
-            refreshLayout.setViceState(g3.b_2.Refreshing);
+            refreshLayout.setViceState(RefreshState.Refreshing);
             if (delay > 0) {
-                refreshLayout.v0.postDelayed(refreshTask, delay);
+                refreshLayout.mHandler.postDelayed(refreshTask, delay);
             } else {
                 refreshTask.run();
             }
@@ -128,18 +125,18 @@ public class WikiListFragment extends BaseNoModelFragment<FragmentWikiListBindin
                 if (success) {
                     if (page == 1) {
                         mWikiAdapter.setList(objectList);
-                        mDataBinding.refreshLayout.j();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         mWikiAdapter.addData(objectList);
-                        mDataBinding.refreshLayout.h();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
                     // On failure the matching refresh or load-more indicator is still finished
                     // before the message is toasted.
                     if (page == 1) {
-                        mDataBinding.refreshLayout.j();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
-                        mDataBinding.refreshLayout.h();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                     ToastUtils.showShort(msg);
                 }

@@ -1,9 +1,9 @@
 // SmartRefreshLayout stand-in: the refresh and load-more listener.
-package l3;
+package com.scwang.smartrefresh.layout.listener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-public interface b_2 {
+public interface OnRefreshLoadMoreListener {
     void onRefresh(SmartRefreshLayout refreshLayout);
 
     void onLoadMore(SmartRefreshLayout refreshLayout);

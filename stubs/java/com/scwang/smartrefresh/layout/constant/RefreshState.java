@@ -1,6 +1,6 @@
 // SmartRefreshLayout stand-in: the state.
-package g3;
+package com.scwang.smartrefresh.layout.constant;
 
-public enum b_2 {
+public enum RefreshState {
     None, Refreshing, Loading
 }
