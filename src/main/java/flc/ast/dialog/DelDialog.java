@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 
 import flc.ast.databinding.DialogDelBinding;
 
-import h1.b_2;
-
 import quch.shib.wanw.R;
 
 import stark.common.basic.base.BaseSmartDialog;
@@ -51,16 +49,16 @@ public class DelDialog extends BaseSmartDialog<DialogDelBinding> {
     public void initView(View view) {
         mDataBinding.ivImage.setImageResource(isColl ? R.drawable.aquxiaoshoucang : R.drawable.ashanchu);
         mDataBinding.tvTitle.setText(getContext().getString(isColl ? R.string.dialog_title2 : R.string.dialog_title1));
-        mDataBinding.tvConfirm.setOnClickListener(new q3.a_2(this));
-        mDataBinding.tvDismiss.setOnClickListener(new b_2(this));
+        mDataBinding.tvConfirm.setOnClickListener(new FirstClickListener(this));
+        mDataBinding.tvDismiss.setOnClickListener(new SecondClickListener(this));
     }
 
     // Entry points used by the click listener classes
-    public static void a(DelDialog dialog, View view) {
+    public static void firstClick(DelDialog dialog, View view) {
         dialog.onConfirmClick(view);
     }
 
-    public static void b(DelDialog dialog, View view) {
+    public static void secondClick(DelDialog dialog, View view) {
         dialog.onCancelClick(view);
     }
 

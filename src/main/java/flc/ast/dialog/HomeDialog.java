@@ -9,8 +9,6 @@ import androidx.annotation.NonNull;
 import flc.ast.databinding.DialogHomeBinding;
 import flc.ast.fragment.HomeFragment$a;
 
-import h1.b_2;
-
 import quch.shib.wanw.R;
 
 import stark.common.basic.base.BaseSmartDialog;
@@ -50,16 +48,16 @@ public class HomeDialog extends BaseSmartDialog<DialogHomeBinding> {
 
     @Override
     public void initView(View view) {
-        mDataBinding.tvCamera.setOnClickListener(new q3.a_2(this));
-        mDataBinding.tvPhoto.setOnClickListener(new b_2(this));
+        mDataBinding.tvCamera.setOnClickListener(new FirstClickListener(this));
+        mDataBinding.tvPhoto.setOnClickListener(new SecondClickListener(this));
     }
 
     // Entry points used by the click listener classes
-    public static void a(HomeDialog dialog, View view) {
+    public static void firstClick(HomeDialog dialog, View view) {
         dialog.onFirstOptionClick(view);
     }
 
-    public static void b(HomeDialog dialog, View view) {
+    public static void secondClick(HomeDialog dialog, View view) {
         dialog.onSecondOptionClick(view);
     }
 
