@@ -41,7 +41,7 @@ public class TranslateResActivity extends AppCompatActivity {
     private void showLanguageDialog(LanCode current, int which) {
         TranslationDialog dialog = new TranslationDialog(this);
         dialog.setCurrentLanguage(current.getName());
-        dialog.setListener(new TranslateResActivity$a(this, which));
+        dialog.setListener(new LanguageListener(this, which));
         dialog.show();
     }
 

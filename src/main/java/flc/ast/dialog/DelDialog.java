@@ -21,13 +21,13 @@ public class DelDialog extends BaseSmartDialog<DialogDelBinding> {
         super(context);
     }
 
-    public interface a_2 {
-        void a();
+    public interface Listener {
+        void onConfirm();
     }
 
-    private a_2 listener;
+    private Listener listener;
 
-    public void setListener(a_2 listener) {
+    public void setListener(Listener listener) {
         this.listener = listener;
     }
 
@@ -72,7 +72,7 @@ public class DelDialog extends BaseSmartDialog<DialogDelBinding> {
     private void onConfirmClick(View v) {
         dismiss();
         if (listener != null) {
-            listener.a();
+            listener.onConfirm();
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import flc.ast.databinding.DialogHomeBinding;
-import flc.ast.fragment.HomeFragment$a;
+import flc.ast.fragment.PickListener;
 
 import quch.shib.wanw.R;
 
@@ -22,17 +22,17 @@ public class HomeDialog extends BaseSmartDialog<DialogHomeBinding> {
         super(context);
     }
 
-    public interface a_2 {
+    public interface Listener {
 
     }
 
-    private a_2 listener;
+    private Listener listener;
     
     /**
-     * The click handlers cast the listener to HomeFragment$a, so any other implementation throws
+     * The click handlers cast the listener to PickListener, so any other implementation throws
      * ClassCastException.
      */
-    public void setListener(a_2 mListener) {
+    public void setListener(Listener mListener) {
         listener = mListener;
     }
 
@@ -65,14 +65,14 @@ public class HomeDialog extends BaseSmartDialog<DialogHomeBinding> {
         // Dismisses before notifying; a null listener only closes the dialog.
         dismiss();
         if (listener != null) {
-            ((HomeFragment$a) listener).a(0);
+            ((PickListener) listener).onPick(0);
         }
     }
 
     private void onSecondOptionClick(View v) {
         dismiss();
         if (listener != null) {
-            ((HomeFragment$a) listener).a(1);
+            ((PickListener) listener).onPick(1);
         }
     }
 }

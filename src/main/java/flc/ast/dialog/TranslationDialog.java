@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import flc.ast.activity.TranslateResActivity$a;
+import flc.ast.activity.LanguageListener;
 import flc.ast.adapter.LanguageAdapter;
 import flc.ast.databinding.DialogTranslationBinding;
 
@@ -30,14 +30,14 @@ public class TranslationDialog extends BaseSmartDialog<DialogTranslationBinding>
         super(context);
     }
 
-    public interface a_2 {
+    public interface Listener {
 
     }
 
-    private a_2 listener;
+    private Listener listener;
     
-    public void setListener(a_2 mListener) {
-        // onClick casts the listener to TranslateResActivity$a, so any other implementation throws
+    public void setListener(Listener mListener) {
+        // onClick casts the listener to LanguageListener, so any other implementation throws
         // ClassCastException.
         listener = mListener;
     }
@@ -93,21 +93,21 @@ public class TranslationDialog extends BaseSmartDialog<DialogTranslationBinding>
             dismiss();
             if (listener != null) {
                 // Apply the chosen language on the translation screen
-                TranslateResActivity$a resListener = (TranslateResActivity$a) listener;
-                // When val$a is 1 the pick becomes the target language; any other value sets the
+                LanguageListener resListener = (LanguageListener) listener;
+                // When which is 1 the pick becomes the target language; any other value sets the
                 // source language.
-                if (resListener.val$a == 1) {
-                    resListener.this$0.mTargetLanCode = item;
-                    resListener.this$0.mDataBinding.tvTargetLan.setText(resListener.this$0.mTargetLanCode.getName());
+                if (resListener.which == 1) {
+                    resListener.activity.mTargetLanCode = item;
+                    resListener.activity.mDataBinding.tvTargetLan.setText(resListener.activity.mTargetLanCode.getName());
                 } else {
-                    resListener.this$0.mCurSelLanCode = item;
-                    resListener.this$0.mDataBinding.tvSourceLan.setText(resListener.this$0.mCurSelLanCode.getName());
+                    resListener.activity.mCurSelLanCode = item;
+                    resListener.activity.mDataBinding.tvSourceLan.setText(resListener.activity.mCurSelLanCode.getName());
                     // Translation starts only if the input text is nonempty; otherwise a hint
                     // toast is shown.
-                    if (TextUtils.isEmpty(resListener.this$0.mDataBinding.etContent.getText().toString())) {
+                    if (TextUtils.isEmpty(resListener.activity.mDataBinding.etContent.getText().toString())) {
                         ToastUtils.showShort(R.string.et_translate_tips);
                     } else {
-                        resListener.this$0.startTranslate();
+                        resListener.activity.startTranslate();
                     }
                 }
             }

@@ -40,7 +40,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     private void showHomeDialog(int type) {
         mType = type;
         HomeDialog dialog = new HomeDialog(mContext);
-        dialog.setListener(new HomeFragment$a(this));
+        dialog.setListener(new PickListener(this));
         dialog.show();
     }
 
