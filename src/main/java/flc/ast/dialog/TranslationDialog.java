@@ -92,7 +92,6 @@ public class TranslationDialog extends BaseSmartDialog<DialogTranslationBinding>
         } else if (id == R.id.ivConfirm) {
             dismiss();
             if (listener != null) {
-                // Apply the chosen language on the translation screen
                 LanguageListener resListener = (LanguageListener) listener;
                 // When which is 1 the pick becomes the target language; any other value sets the
                 // source language.

@@ -92,7 +92,6 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         IdentifyRecordBean recordBean = mRecordAdapter.getItem(position);
         IdentifyActivity.sPicPath = recordBean.getsPicPath();
         IdentifyActivity.sType = recordBean.getType();
-        // isDel is true only when opened from the history tab.
         IdentifyActivity.isDel = pos == 0;
         IdentifyActivity.isRecord = true;
         startActivity(IdentifyActivity.class);

@@ -81,7 +81,6 @@ public class WikiFragment extends BaseNoModelFragment<FragmentWikiBinding> {
                 iv.setImageResource(unselectedIcons[tab.getPosition()]);
             }
 
-            // Reselecting keeps the icon already shown.
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
 

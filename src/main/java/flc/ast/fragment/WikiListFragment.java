@@ -79,7 +79,6 @@ public class WikiListFragment extends BaseNoModelFragment<FragmentWikiListBindin
     }
 
     private void setRefresh(String url) {
-        // Header and footer are set before the listener and the first refresh.
         mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
         mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
@@ -117,7 +116,6 @@ public class WikiListFragment extends BaseNoModelFragment<FragmentWikiListBindin
     }
 
     public final void getData(String url) {
-        // Requests 10 items per page.
         StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, 10), new q6.a_2() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object result) {
@@ -146,7 +144,6 @@ public class WikiListFragment extends BaseNoModelFragment<FragmentWikiListBindin
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // The url and the title come from the same item.
         BaseWebviewActivity.open(mContext, mWikiAdapter.getItem(position).getUrl(), mWikiAdapter.getItem(position).getName());
     }
 }
