@@ -24,8 +24,6 @@ import flc.ast.bean.IdentifyRecordBean;
 import java.time.Duration;
 import java.util.Arrays;
 
-import j4.a_2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -100,9 +98,9 @@ public class AppTest {
         View screen = Robolectric.setupActivity(IdentifyActivity.class).getWindow().getDecorView();
         IdentifyRecordBean camera = new IdentifyRecordBean(IdentifyActivity.sPicPath, 1);
         assertEquals(StkResApi.identify(IdentifyActivity.sPicPath, 1), text(screen, R.id.tvName));
-        assertEquals(Arrays.asList(camera), a_2.b());
+        assertEquals(Arrays.asList(camera), RecordStore.getHistory());
         click(screen, R.id.tvOperate);
-        assertEquals(Arrays.asList(camera), a_2.a());
+        assertEquals(Arrays.asList(camera), RecordStore.getColl());
     }
 
     private void deleteRecord(int tab, int button) {
@@ -113,11 +111,11 @@ public class AppTest {
     @Test
     public void recordsShowOnceAndLeaveThroughDelDialog() {
         IdentifyRecordBean plant = new IdentifyRecordBean("x", 0);
-        a_2.d(Arrays.asList(new IdentifyRecordBean("x", 1), plant, plant));
-        a_2.c(Arrays.asList(plant));
+        RecordStore.saveHistory(Arrays.asList(new IdentifyRecordBean("x", 1), plant, plant));
+        RecordStore.saveColl(Arrays.asList(plant));
         deleteRecord(2, R.id.tvDismiss);
         deleteRecord(2, R.id.tvConfirm);
-        assertEquals(Arrays.asList(plant), a_2.b());
+        assertEquals(Arrays.asList(plant), RecordStore.getHistory());
         deleteRecord(3, R.id.tvConfirm);
         assertEquals(View.VISIBLE, tab(3).findViewById(R.id.ivEmpty).getVisibility());
     }

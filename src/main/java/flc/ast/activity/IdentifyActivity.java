@@ -5,11 +5,10 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import flc.ast.RecordStore;
 import flc.ast.bean.IdentifyRecordBean;
 import flc.ast.databinding.ActivityIdentifyBinding;
 import flc.ast.dialog.DelDialog;
-
-import j4.a_2;
 
 import java.util.List;
 
@@ -51,15 +50,15 @@ public class IdentifyActivity extends AppCompatActivity {
     }
 
     private static void update(boolean history, IdentifyRecordBean recordBean, boolean add) {
-        List<IdentifyRecordBean> list = history ? a_2.b() : a_2.a();
+        List<IdentifyRecordBean> list = history ? RecordStore.getHistory() : RecordStore.getColl();
         list.remove(recordBean);
         if (add) {
             list.add(recordBean);
         }
         if (history) {
-            a_2.d(list);
+            RecordStore.saveHistory(list);
         } else {
-            a_2.c(list);
+            RecordStore.saveColl(list);
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.Languages;
 import flc.ast.databinding.ActivityTranslationResBinding;
 import flc.ast.dialog.TranslationDialog;
 
@@ -17,8 +18,8 @@ import stark.common.other.LanCode;
 
 public class TranslateResActivity extends AppCompatActivity {
     public ActivityTranslationResBinding mDataBinding;
-    public LanCode mCurSelLanCode = x3.a_2.b().get(0);
-    public LanCode mTargetLanCode = x3.a_2.b().get(1);
+    public LanCode mCurSelLanCode = Languages.getAll().get(0);
+    public LanCode mTargetLanCode = Languages.getAll().get(1);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import stark.common.other.LanCode;
 
 public class LanguageAdapter extends BaseQuickAdapter<LanCode, BaseViewHolder> {
-    public String a;
+    public String selectedName;
 
     public LanguageAdapter() {
         super(android.R.layout.simple_list_item_1);
@@ -15,6 +15,6 @@ public class LanguageAdapter extends BaseQuickAdapter<LanCode, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, LanCode item) {
         holder.setText(android.R.id.text1, item.getName());
-        holder.setBackgroundColor(android.R.id.text1, item.getName().equals(a) ? 0xFFC8E6C9 : 0);
+        holder.setBackgroundColor(android.R.id.text1, item.getName().equals(selectedName) ? 0xFFC8E6C9 : 0);
     }
 }

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
+import flc.ast.Languages;
 import flc.ast.activity.LanguageListener;
 import flc.ast.adapter.LanguageAdapter;
 import flc.ast.databinding.DialogTranslationBinding;
@@ -72,8 +73,8 @@ public class TranslationDialog extends BaseSmartDialog<DialogTranslationBinding>
         mLanguageAdapter = new LanguageAdapter();
         mDataBinding.rvLanguage.setAdapter(mLanguageAdapter);
         // The adapter gets the current name before its data is set.
-        mLanguageAdapter.a = currentLanguage;
-        mLanguageAdapter.setList(x3.a_2.b());
+        mLanguageAdapter.selectedName = currentLanguage;
+        mLanguageAdapter.setList(Languages.getAll());
         // Preselects by exact name match; if nothing matches, item stays null, and if names
         // repeat, the last match wins.
         for (LanCode datum : mLanguageAdapter.getData()) {
@@ -118,7 +119,7 @@ public class TranslationDialog extends BaseSmartDialog<DialogTranslationBinding>
         // Selection is kept both here and in the adapter; the full refresh redraws both the old
         // and the new highlight.
         item = mLanguageAdapter.getItem(position);
-        mLanguageAdapter.a = item.getName();
+        mLanguageAdapter.selectedName = item.getName();
         mLanguageAdapter.notifyDataSetChanged();
     }
 }

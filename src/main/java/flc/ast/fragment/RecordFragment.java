@@ -8,12 +8,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import flc.ast.RecordStore;
 import flc.ast.activity.IdentifyActivity;
 import flc.ast.adapter.RecordAdapter;
 import flc.ast.bean.IdentifyRecordBean;
 import flc.ast.databinding.FragmentRecordBinding;
-
-import j4.a_2;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -56,7 +55,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
     }
 
     private void getRecordData() {
-        List<IdentifyRecordBean> recordBeans = a_2.b();
+        List<IdentifyRecordBean> recordBeans = RecordStore.getHistory();
         // When the list is empty, the grid is hidden and the empty image shown instead.
         if (CollectionUtils.isNotEmpty(recordBeans)) {
             mDataBinding.rvRecord.setVisibility(View.VISIBLE);
@@ -64,8 +63,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
             // The LinkedHashSet drops duplicates by the bean's equals and hashCode and keeps the
             // stored order.
             mRecordAdapter.setList(new LinkedHashSet<>(recordBeans));
-            // The deduplicated adapter data is passed back through a_2.d.
-            a_2.d(mRecordAdapter.getData());
+            RecordStore.saveHistory(mRecordAdapter.getData());
         } else {
             mDataBinding.rvRecord.setVisibility(View.GONE);
             mDataBinding.ivEmpty.setVisibility(View.VISIBLE);
@@ -74,12 +72,12 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
     }
 
     private void getCollData() {
-        List<IdentifyRecordBean> recordBeans = a_2.a();
+        List<IdentifyRecordBean> recordBeans = RecordStore.getColl();
         if (CollectionUtils.isNotEmpty(recordBeans)) {
             mDataBinding.rvRecord.setVisibility(View.VISIBLE);
             mDataBinding.ivEmpty.setVisibility(View.GONE);
             mRecordAdapter.setList(new LinkedHashSet<>(recordBeans));
-            a_2.c(mRecordAdapter.getData());
+            RecordStore.saveColl(mRecordAdapter.getData());
         } else {
             mDataBinding.rvRecord.setVisibility(View.GONE);
             mDataBinding.ivEmpty.setVisibility(View.VISIBLE);

@@ -1,4 +1,4 @@
-package j4;
+package flc.ast;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -8,22 +8,21 @@ import flc.ast.bean.IdentifyRecordBean;
 import java.util.ArrayList;
 import java.util.List;
 
-// a() and c(list): the favourites; b() and d(list): the history.
-public class a_2 {
+public class RecordStore {
 
-    public static List<IdentifyRecordBean> a() {
+    public static List<IdentifyRecordBean> getColl() {
         return get("coll");
     }
 
-    public static List<IdentifyRecordBean> b() {
+    public static List<IdentifyRecordBean> getHistory() {
         return get("history");
     }
 
-    public static void c(List<IdentifyRecordBean> list) {
+    public static void saveColl(List<IdentifyRecordBean> list) {
         SPUtils.getInstance().put("coll", GsonUtils.toJson(list));
     }
 
-    public static void d(List<IdentifyRecordBean> list) {
+    public static void saveHistory(List<IdentifyRecordBean> list) {
         SPUtils.getInstance().put("history", GsonUtils.toJson(list));
     }
 
