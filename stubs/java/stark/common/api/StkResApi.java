@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import q6.a_2;
 import stark.common.bean.StkResBean;
 
 public class StkResApi {
@@ -24,7 +23,7 @@ public class StkResApi {
     }
 
     public static void getTagResourceList(Object owner, String url, Map<String, Integer> params,
-                                          a_2<List<StkResBean>> callback) {
+                                          ResultCallback<List<StkResBean>> callback) {
         String tag = url.substring(url.lastIndexOf('/') + 1);
         File file = new File("stubs/resapi", tag + ".json");
         List<StkResBean> all = GsonUtils.fromJson(FileIOUtils.readFile2String(file), GsonUtils.getListType(StkResBean.class));

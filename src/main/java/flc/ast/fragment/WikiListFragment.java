@@ -22,6 +22,7 @@ import java.util.List;
 
 import quch.shib.wanw.R;
 
+import stark.common.api.ResultCallback;
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.base.BaseWebviewActivity;
@@ -116,7 +117,7 @@ public class WikiListFragment extends BaseNoModelFragment<FragmentWikiListBindin
     }
 
     public final void getData(String url) {
-        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, 10), new q6.a_2() {
+        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, 10), new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object result) {
                 List objectList = (List) result;

@@ -1,6 +1,6 @@
 // Stark SDK stand-in: the API callback.
-package q6;
+package stark.common.api;
 
-public interface a_2<T> {
+public interface ResultCallback<T> {
     void onResult(boolean success, String msg, T result);
 }
